@@ -226,6 +226,13 @@ public class asdmRequestManager extends asdmBaseRequestManager {
     private static JoinPoint.StaticPart customEditRefundApplyPoint = null;
     private static JoinPoint.StaticPart customCreateRefundPoint = null;
     private static JoinPoint.StaticPart alibbCreateRefundPoint = null;
+    private static JoinPoint.StaticPart alibbQueryRefundDetailPoint = null;
+    private static JoinPoint.StaticPart customQueryRefundDetailPoint = null;
+    private static JoinPoint.StaticPart alibbQueryRefundOperationListPoint = null;
+    private static JoinPoint.StaticPart alibbReturnGoodsPoint = null;
+    private static JoinPoint.StaticPart customReturnGoodsPoint = null;
+    private static JoinPoint.StaticPart alibbGetLogisticCompanyListPoint = null;
+    private static JoinPoint.StaticPart alibbCancelOrderPoint = null;
     /**
      * One static part per request method. Each method hands only its own field to makeJP, so the
      * three getAdList overloads need separate fields even though they share a path.
@@ -3526,14 +3533,6 @@ public class asdmRequestManager extends asdmBaseRequestManager {
     public static void getAnchorCertification(SimpleHttpCallback httpCallback) {
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAnchorCertificationPoint, (Object) null, (Object) null, httpCallback));
     }
-
-    private static JoinPoint.StaticPart alibbQueryRefundDetailPoint = null;
-    private static JoinPoint.StaticPart customQueryRefundDetailPoint = null;
-    private static JoinPoint.StaticPart alibbQueryRefundOperationListPoint = null;
-    private static JoinPoint.StaticPart alibbReturnGoodsPoint = null;
-    private static JoinPoint.StaticPart customReturnGoodsPoint = null;
-    private static JoinPoint.StaticPart alibbGetLogisticCompanyListPoint = null;
-    private static JoinPoint.StaticPart alibbCancelOrderPoint = null;
 
     /**
      * 获取直播间配置
