@@ -2631,11 +2631,6 @@ public class asdmRequestManager extends asdmBaseRequestManager {
         // in signature order so each value stays next to its annotation.
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(inviteSharePicsPoint, null, null, new Object[]{type, forceCreate, forceUpdate, callback}));
     }
-    /**
-     * Each request method has its own StaticPart field. The join point is built from it, so two
-     * methods must never share one field.
-     */
-
 
     /**
      * 获取商品分享图
@@ -4430,7 +4425,7 @@ public class asdmRequestManager extends asdmBaseRequestManager {
 
     /**
      * Overload with ad_type and max. It shares its path with the other two getAdList overloads but
-     * uses getAdListWithMaxJoinPoint.
+     * uses getAdListWithMaxPoint.
      */
     @NetRequest("/api/goods/getAdList")
     public static void getAdList(@Query("ad_type") int adType, @Query("max") int max, SimpleHttpCallback simpleHttpCallback) {
@@ -4700,7 +4695,7 @@ public class asdmRequestManager extends asdmBaseRequestManager {
                                          @Query("order_time") String order_time,
                                          SimpleHttpCallback callback) {
         // Two overloads share the path "/api/order/getList". This one sends status and order_time,
-        // and it uses agentOrderListPoint so its join point is kept apart from the other
+        // and it uses getAgentOrderListPoint so its join point is kept apart from the other
         // overload's.
         JoinPoint joinPointByObj = Factory.makeJP(getAgentOrderListPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(status), Conversions.intObject(order_type), order_sn, order_time, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPointByObj);
