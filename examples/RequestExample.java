@@ -15,46 +15,43 @@ public class RequestExample {
     private static final CountDownLatch ANSWERS = new CountDownLatch(5);
 
     public static void main(String[] args) throws Exception {
-        asdmRequestManager.login("86", "13800000000", "secret", print("login"));
-        asdmRequestManager.searchTB("shoes", 1, "list", 1, 1, 0, "10", "200", 0, 1, null, 1, print("searchTB"));
+        asdmRequestManager.login("86", "13800000000", "secret", new Printer("login"));
+        asdmRequestManager.searchTB("shoes", 1, "list", 1, 1, 0, "10", "200", 0, 1, null, 1, new Printer("searchTB"));
         asdmRequestManager.getAgentFansList("1001", 1, "amy", "2", "3", "4", "2026-01-01", 0, "1", "1", "0",
-                print("getAgentFansList"));
+                new Printer("getAgentFansList"));
         File voucher = File.createTempFile("voucher", ".png");
         Files.write(voucher.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
-        asdmRequestManager.alibbUploadRefundVoucher(voucher, print("alibbUploadRefundVoucher"));
+        asdmRequestManager.alibbUploadRefundVoucher(voucher, new Printer("alibbUploadRefundVoucher"));
         String host = System.getProperty("MODULE_DEFAULT", "http://localhost:8080");
-        asdmRequestManager.requestJson(host + "/config.json", new OkBaseHttpImpl.ReadJsonListener() {
-            @Override
-            public void success(String json) {
-                answered("requestJson", json);
-            }
-
-            @Override
-            public void error(int code, String msg) {
-                answered("requestJson", "error " + code + " " + msg);
-            }
-        });
+        asdmRequestManager.requestJson(host + "/config.json", new Printer("requestJson"));
         ANSWERS.await();
         voucher.delete();
         System.exit(0);
     }
 
-    private static SimpleHttpCallback print(String call) {
-        return new SimpleHttpCallback() {
-            @Override
-            public void success(String result) {
-                answered(call, result);
-            }
+    /** Prints what one call's callback or listener receives. */
+    private static class Printer extends SimpleHttpCallback implements OkBaseHttpImpl.ReadJsonListener {
+        private final String call;
 
-            @Override
-            public void error(int code, String msg) {
-                answered(call, "error " + code + " " + msg);
-            }
-        };
-    }
+        Printer(String call) {
+            this.call = call;
+        }
 
-    private static synchronized void answered(String call, String answer) {
-        System.out.println(call + ": " + answer);
-        ANSWERS.countDown();
+        @Override
+        public void success(String result) {
+            answered(result);
+        }
+
+        @Override
+        public void error(int code, String msg) {
+            answered("error " + code + " " + msg);
+        }
+
+        private void answered(String answer) {
+            synchronized (ANSWERS) {
+                System.out.println(call + ": " + answer);
+                ANSWERS.countDown();
+            }
+        }
     }
 }

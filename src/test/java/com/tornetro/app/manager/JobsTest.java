@@ -2,12 +2,8 @@ package com.tornetro.app.manager;
 
 import static org.junit.Assert.assertEquals;
 
-import com.commonlib.model.net.OkBaseHttpImpl;
-
-import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 
-import okhttp3.mockwebserver.RecordedRequest;
 import org.junit.Test;
 
 /** One call a job of ../shared/jobs.md, as the app's screens make it. */
@@ -186,21 +182,9 @@ public class JobsTest extends MockServerTest {
 
     @Test
     public void readJsonFromUrl() throws Exception {
-        serve("{\"version\":3}");
-        CompletableFuture<String> received = new CompletableFuture<>();
-        asdmRequestManager.requestJson(server.url("/config.json").toString(), new OkBaseHttpImpl.ReadJsonListener() {
-            @Override
-            public void success(String json) {
-                received.complete(json);
-            }
-
-            @Override
-            public void error(int code, String msg) {
-                received.complete("error " + code + " " + msg);
-            }
-        });
-        RecordedRequest request = server.takeRequest(10, TimeUnit.SECONDS);
-        assertEquals("GET /config.json HTTP/1.1", request.getRequestLine());
-        assertEquals("{\"version\":3}", received.get(10, TimeUnit.SECONDS));
+        Answer answer = serve("{\"version\":3}");
+        asdmRequestManager.requestJson(server.url("/config.json").toString(), answer);
+        assertEquals("GET /config.json HTTP/1.1", server.takeRequest(10, TimeUnit.SECONDS).getRequestLine());
+        assertEquals("{\"version\":3}", answer.get());
     }
 }

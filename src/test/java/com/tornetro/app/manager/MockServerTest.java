@@ -3,6 +3,7 @@ package com.tornetro.app.manager;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import com.commonlib.model.net.OkBaseHttpImpl;
 import com.commonlib.model.net.callback.SimpleHttpCallback;
 
 import java.net.URLDecoder;
@@ -33,8 +34,8 @@ public abstract class MockServerTest {
         System.setProperty("MODULE_AGENT", base + "/agent");
     }
 
-    /** Records what a call's callback receives: the body, or "error CODE MESSAGE". */
-    static class Answer extends SimpleHttpCallback {
+    /** Records what a call's callback or listener receives: the body, or "error CODE MESSAGE". */
+    static class Answer extends SimpleHttpCallback implements OkBaseHttpImpl.ReadJsonListener {
         private final CompletableFuture<String> received = new CompletableFuture<>();
 
         @Override
