@@ -79,15 +79,18 @@ public class RequestRulesTest extends MockServerTest {
     }
 
     @Test
-    public void unreachableServerReachesError() throws Exception {
+    public void unreachableServerOrMissingUrlReachesErrorMinusOne() throws Exception {
         int port;
         try (ServerSocket closed = new ServerSocket(0)) {
             port = closed.getLocalPort();
         }
         System.setProperty("MODULE_DEFAULT", "http://127.0.0.1:" + port);
-        Answer answer = new Answer();
-        asdmRequestManager.userInfo(answer);
-        assertTrue(answer.get(), answer.get().startsWith("error -1 "));
+        Answer unreachable = new Answer();
+        asdmRequestManager.userInfo(unreachable);
+        assertTrue(unreachable.get(), unreachable.get().startsWith("error -1 "));
+        Answer noUrl = new Answer();
+        asdmRequestManager.requestJson(null, noUrl);
+        assertTrue(noUrl.get(), noUrl.get().startsWith("error -1 "));
     }
 
     /**
