@@ -27,7 +27,8 @@ public class asdmRequestManager extends asdmBaseRequestManager {
      * Every descriptor field starts as null, and the only assignments shown are inside
      * initJoinPoints, so a read before that method runs gets null. The fields are private, so
      * nothing outside this class can read or replace them. Overloaded methods get one field each,
-     * because a descriptor covers one parameter list rather than one method name.
+     * because a descriptor covers one parameter list rather than one method name. The static
+     * initializer below the fields runs initJoinPoints when the class loads.
      */
     private static JoinPoint.StaticPart materialSelectedPoint = null;
     private static JoinPoint.StaticPart materialSubjectHotPoint = null;
