@@ -2074,13 +2074,13 @@ public class asdmRequestManager extends asdmBaseRequestManager {
     public static void materialSelected(@Query("page") int page, @Query("type")String type,SimpleHttpCallback callback){
         // makeJP takes Objects, so the int page is boxed through Conversions.intObject. Array
         // order matches parameter order: page, type, callback.
-        RequestAspect.aspectOf().requestInterceptor(org.aspectj.runtime.reflect.Factory.makeJP(materialSelectedPoint, null, null, new Object[]{Conversions.intObject(page), type, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(materialSelectedPoint, null, null, new Object[]{Conversions.intObject(page), type, callback}));
     }
 
     /** 主题热卖 */
     @NetRequest("/api/other/subjectHot")
     public static void materialSubjectHot(@Query("page") int page,@Query("pagesize")int pagesize,SimpleHttpCallback callback){
-        RequestAspect.aspectOf().requestInterceptor(org.aspectj.runtime.reflect.Factory.makeJP(materialSubjectHotPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(materialSubjectHotPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), callback}));
     }
 
     /** 发布圈子   */
@@ -2092,7 +2092,7 @@ public class asdmRequestManager extends asdmBaseRequestManager {
                                    @Query("item_ids") String item_ids,
                                    @Query("images") String images,
                                    SimpleHttpCallback callback){
-        RequestAspect.aspectOf().requestInterceptor(org.aspectj.runtime.reflect.Factory.makeJP(addRingInfoPoint, null, null, new Object[]{share_id, share_type_id, content,reply, item_ids, images, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(addRingInfoPoint, null, null, new Object[]{share_id, share_type_id, content,reply, item_ids, images, callback}));
     }
 
     /**
@@ -3207,76 +3207,76 @@ public class asdmRequestManager extends asdmBaseRequestManager {
         // these six parameters go into an array. They stay in declaration order, with page first
         // and httpCallback last. The two null slots are this and target, which a static method
         // does not have. Conversions.intObject boxes each int so it fits an Object slot.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customShopGoodsListPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), goods_name, category_id, sort, httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customShopGoodsListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), goods_name, category_id, sort, httpCallback}));
     }
 
     @NetRequest("/api/shopindex/designcfg")
     public static void shopCfg(@Query("hash") String hash, SimpleHttpCallback httpCallback) {
         // With exactly two arguments the two-argument makeJP overload applies, so no array is
         // built.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(shopCfgPoint, (Object) null, (Object) null, hash, httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(shopCfgPoint, null, null, hash, httpCallback));
     }
 
     @NetRequest("/api/shop_goods/shopList")
     public static void shopList(@Query("page") int page, SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(shopListPoint, (Object) null, (Object) null, Conversions.intObject(page), httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(shopListPoint, null, null, Conversions.intObject(page), httpCallback));
     }
 
     @NetRequest("/api/shop_goods/homeGoods")
     public static void homeGoods(@Query("page") int page, SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(homeGoodsPoint, (Object) null, (Object) null, Conversions.intObject(page), httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(homeGoodsPoint, null, null, Conversions.intObject(page), httpCallback));
     }
 
     @NetRequest("/api/index/nativeUpdate")
     public static void checkOpenLocalH5(SimpleHttpCallback httpCallback) {
         // With only the callback, the one-argument overload applies and the callback is the join
         // point's sole argument.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkOpenLocalH5Point, (Object) null, (Object) null, httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkOpenLocalH5Point, null, null, httpCallback));
     }
 
     @NetRequest("/api/goods/getTaobaoGoodsImages")
     public static void getTaobaoGoodsImages(@Query("origin_id") String origin_id, SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getTaobaoGoodsImagesPoint, (Object) null, (Object) null, origin_id, httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getTaobaoGoodsImagesPoint, null, null, origin_id, httpCallback));
     }
 
     @NetRequest("/api/outlink/userinfo")
     public static void getOutLinkUserInfo(SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getOutLinkUserInfoPoint, (Object) null, (Object) null, httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getOutLinkUserInfoPoint, null, null, httpCallback));
     }
 
     @NetRequest("/api/market/exchConfig")
     public static void exchConfig(SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(exchConfigPoint, (Object) null, (Object) null, httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(exchConfigPoint, null, null, httpCallback));
     }
 
     @NetRequest("/api/market/exchCoupon")
     public static void exchCoupon(@Query("product_id") String product_id, @Query("os") String os, @Query("plat") String plat, SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(exchCouponPoint, (Object) null, (Object) null, new Object[]{product_id, os, plat, httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(exchCouponPoint, null, null, new Object[]{product_id, os, plat, httpCallback}));
     }
 
     @NetRequest("/api/user/checkMobileInfo")
     public static void checkMobileInfo(@Query("iso") String iso, @Query("mobile") String mobile, SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkMobileInfoPoint, (Object) null, (Object) null, new Object[]{iso, mobile, httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkMobileInfoPoint, null, null, new Object[]{iso, mobile, httpCallback}));
     }
 
     @NetRequest("/api/o2o/restoreShortUrl")
     public static void restoreShortUrl(@Query("short_url") String url, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(restoreShortUrlPoint, (Object) null, (Object) null, new Object[]{url, forceUpdate, httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(restoreShortUrlPoint, null, null, new Object[]{url, forceUpdate, httpCallback}));
     }
 
     @NetRequest("/api/goods/exchInfo")
     public static void exchInfo(@Query("price") String price, @Query("num_iid") String num_iid, @Query("type") String type, SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(exchInfoPoint, (Object) null, (Object) null, new Object[]{price, num_iid, type, httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(exchInfoPoint, null, null, new Object[]{price, num_iid, type, httpCallback}));
     }
 
     @NetRequest("/api/wechat/wxSmallSetting")
     public static void wxSmallSetting(SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(wxSmallSettingPoint, (Object) null, (Object) null, httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(wxSmallSettingPoint, null, null, httpCallback));
     }
 
     @NetRequest("/api/sign/everydayTask")
     public static void everydayTask(@Query("type") int type, SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(everydayTaskPoint, (Object) null, (Object) null, Conversions.intObject(type), httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(everydayTaskPoint, null, null, Conversions.intObject(type), httpCallback));
     }
 
     /**
@@ -3285,7 +3285,7 @@ public class asdmRequestManager extends asdmBaseRequestManager {
      */
     @NetRequest("/api/wechat/SharePic")
     public static void getWechatSharePic(@Query("num_iid") String item_id, @Query("type") int type, @Query("encode") int source, SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getWechatSharePicPoint, (Object) null, (Object) null, new Object[]{item_id, Conversions.intObject(type), Conversions.intObject(source), httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getWechatSharePicPoint, null, null, new Object[]{item_id, Conversions.intObject(type), Conversions.intObject(source), httpCallback}));
     }
 
     /**
@@ -3294,17 +3294,17 @@ public class asdmRequestManager extends asdmBaseRequestManager {
      */
     @NetRequest("/api/user/setTrack")
     public static void setTrack(@Query("rand") String rand, @Query("namespace") String namespace, @Query("data") String data, @Query("expire") String expire, SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(setTrackPoint, (Object) null, (Object) null, new Object[]{rand, namespace, data, expire, httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(setTrackPoint, null, null, new Object[]{rand, namespace, data, expire, httpCallback}));
     }
 
     @NetRequest("/api/user/getTrack")
     public static void getTrack(@Query("rand") String rand, @Query("namespace") String namespace, SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getTrackPoint, (Object) null, (Object) null, new Object[]{rand, namespace, httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getTrackPoint, null, null, new Object[]{rand, namespace, httpCallback}));
     }
 
     @NetRequest("/api/goods/getGoodsId")
     public static void getWebMatch(@Query("url") String url, SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getWebMatchPoint, (Object) null, (Object) null, url, httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getWebMatchPoint, null, null, url, httpCallback));
     }
 
     /**
@@ -3312,34 +3312,34 @@ public class asdmRequestManager extends asdmBaseRequestManager {
      */
     @NetRequest("/api/goods/getTaobaoPresale")
     public static void getGoodsPresellInfo(@Query("num_iid") String goodsId, SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getGoodsPresellInfoPoint, (Object) null, (Object) null, goodsId, httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getGoodsPresellInfoPoint, null, null, goodsId, httpCallback));
     }
 
     @NetRequest("/api/native/native_cadad")
     public static void getNativeCadad(SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getNativeCadadPoint, (Object) null, (Object) null, httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getNativeCadadPoint, null, null, httpCallback));
     }
 
     @NetRequest("/api/article/getCfg")
     public static void getArticleCfg(SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getArticleCfgPoint, (Object) null, (Object) null, httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getArticleCfgPoint, null, null, httpCallback));
     }
 
     @NetRequest("/api/user/wxbindinvitecode")
     public static void wxbindinvitecode(@Query("userinfo") String userinfo, @Query("invite_code") String invite_code, SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(wxbindinvitecodePoint, (Object) null, (Object) null, new Object[]{userinfo, invite_code, httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(wxbindinvitecodePoint, null, null, new Object[]{userinfo, invite_code, httpCallback}));
     }
 
     @NetRequest("/api/user/bindmobile")
     public static void bindMobile(@Query("iso") String iso, @Query("mobile") String mobile, @Query("captcha") String captcha, SimpleHttpCallback httpCallback) {
         // iso, mobile and captcha are all Strings, so their order in this array is the only thing
         // that ties each value to its key.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(bindMobilePoint, (Object) null, (Object) null, new Object[]{iso, mobile, captcha, httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(bindMobilePoint, null, null, new Object[]{iso, mobile, captcha, httpCallback}));
     }
 
     @NetRequest("/api/user/accountStatus")
     public static void accountStatus(@Query("user_id") String user_id, SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(accountStatusPoint, (Object) null, (Object) null, user_id, httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(accountStatusPoint, null, null, user_id, httpCallback));
     }
 
     /**
@@ -3348,27 +3348,27 @@ public class asdmRequestManager extends asdmBaseRequestManager {
      */
     @NetRequest("/api/topic_activity/getPddShopList")
     public static void pddShopInfo(@Query("shop_id") String shop_id, @Query("nogoods") String isNoGoods, SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(pddShopInfoPoint, (Object) null, (Object) null, new Object[]{shop_id, isNoGoods, httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(pddShopInfoPoint, null, null, new Object[]{shop_id, isNoGoods, httpCallback}));
     }
 
     @NetRequest("/api/topic_activity/getPddShopGoodsList")
     public static void pddShopGoodsList(@Query("shop_id") String shop_id, @Query("page") int page, SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(pddShopGoodsListPoint, (Object) null, (Object) null, new Object[]{shop_id, Conversions.intObject(page), httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(pddShopGoodsListPoint, null, null, new Object[]{shop_id, Conversions.intObject(page), httpCallback}));
     }
 
     @NetRequest("/api/user/meiqia")
     public static void saveMeiqiaId(@Query("mqclientid") String mqclientid, SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(saveMeiqiaIdPoint, (Object) null, (Object) null, mqclientid, httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(saveMeiqiaIdPoint, null, null, mqclientid, httpCallback));
     }
 
     @NetRequest("/api/index/topbanner")
     public static void searchBanner(SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchBannerPoint, (Object) null, (Object) null, httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchBannerPoint, null, null, httpCallback));
     }
 
     @NetRequest("/api/user/unbindwx")
     public static void unbindwx(SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(unbindwxPoint, (Object) null, (Object) null, httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(unbindwxPoint, null, null, httpCallback));
     }
 
     /**
@@ -3377,12 +3377,12 @@ public class asdmRequestManager extends asdmBaseRequestManager {
      */
     @NetRequest("/api/user/tutorWxnum")
     public static void tutorWxnum(SimpleHttpCallback share) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(tutorWxnumPoint, (Object) null, (Object) null, share));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(tutorWxnumPoint, null, null, share));
     }
 
     @NetRequest("/api/market/bottomNotify")
     public static void bottomNotice(@Query("forceUpdate") String forceUpdate, SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(bottomNoticePoint, (Object) null, (Object) null, forceUpdate, httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(bottomNoticePoint, null, null, forceUpdate, httpCallback));
     }
 
     /**
@@ -3390,47 +3390,47 @@ public class asdmRequestManager extends asdmBaseRequestManager {
      */
     @NetRequest("/api/index/nativeOuterLink")
     public static void nativeOuterLink(@Query("alias_name") String aliasName, SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(nativeOuterLinkPoint, (Object) null, (Object) null, aliasName, httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(nativeOuterLinkPoint, null, null, aliasName, httpCallback));
     }
 
     @NetRequest("/api/user/checkUserPID")
     public static void checkUserPID(SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkUserPIDPoint, (Object) null, (Object) null, httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkUserPIDPoint, null, null, httpCallback));
     }
 
     @NetRequest("/api/open/checkAppinfo")
     public static void checkAppinfo(SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkAppinfoPoint, (Object) null, (Object) null, httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkAppinfoPoint, null, null, httpCallback));
     }
 
     @NetRequest("/api/user/verifyAlipayAccount")
     public static void checkZfbInfo(@Query("account") String account, @Query("real_name") String real_name, SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkZfbInfoPoint, (Object) null, (Object) null, new Object[]{account, real_name, httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkZfbInfoPoint, null, null, new Object[]{account, real_name, httpCallback}));
     }
 
     @NetRequest("/api/user/directLogin")
     public static void directLogin(@Query("ym_token") String ym_token, SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(directLoginPoint, (Object) null, (Object) null, ym_token, httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(directLoginPoint, null, null, ym_token, httpCallback));
     }
 
     @NetRequest("/api/native/native_cfg")
     public static void oneKeyConfig(SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(oneKeyConfigPoint, (Object) null, (Object) null, httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(oneKeyConfigPoint, null, null, httpCallback));
     }
 
     @NetRequest("/api/live/applyInfo")
     public static void liveApplyInfo(SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveApplyInfoPoint, (Object) null, (Object) null, httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveApplyInfoPoint, null, null, httpCallback));
     }
 
     @NetRequest("/api/live/apply")
     public static void liveApplyRoom(SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveApplyRoomPoint, (Object) null, (Object) null, httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveApplyRoomPoint, null, null, httpCallback));
     }
 
     @NetRequest("/api/live/renewalFeeInfo")
     public static void liveBuyInfo(SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveBuyInfoPoint, (Object) null, (Object) null, httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveBuyInfoPoint, null, null, httpCallback));
     }
 
     /**
@@ -3438,7 +3438,7 @@ public class asdmRequestManager extends asdmBaseRequestManager {
      */
     @NetRequest("/api/live/feePayInfo")
     public static void liveBuyPayInfo(@Query("pay_type") String stype, SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveBuyPayInfoPoint, (Object) null, (Object) null, stype, httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveBuyPayInfoPoint, null, null, stype, httpCallback));
     }
 
     /**
@@ -3447,17 +3447,17 @@ public class asdmRequestManager extends asdmBaseRequestManager {
      */
     @NetRequest("/api/live/getRoomList")
     public static void liveRoomList(@Query("user_id") String sMemberId, @Query("page") int page, @Query("pagesize") int pageSize, @Query("require_id") String requireId, SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveRoomListPoint, (Object) null, (Object) null, new Object[]{sMemberId, Conversions.intObject(page), Conversions.intObject(pageSize), requireId, httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveRoomListPoint, null, null, new Object[]{sMemberId, Conversions.intObject(page), Conversions.intObject(pageSize), requireId, httpCallback}));
     }
 
     @NetRequest("/api/live_user/anchorCenter")
     public static void getAnchorUserCenterInfo(SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAnchorUserCenterInfoPoint, (Object) null, (Object) null, httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAnchorUserCenterInfoPoint, null, null, httpCallback));
     }
 
     @NetRequest("/api/live_user/getServiceStatus")
     public static void getAnchorCertificationStatus(@Query("is_exist_vod") String is_exist_vod, SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAnchorCertificationStatusPoint, (Object) null, (Object) null, is_exist_vod, httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAnchorCertificationStatusPoint, null, null, is_exist_vod, httpCallback));
     }
 
     /**
@@ -3465,17 +3465,17 @@ public class asdmRequestManager extends asdmBaseRequestManager {
      */
     @NetRequest("/api/live/getRoomInfo")
     public static void liveRoomInfo(@Query("room_id") String roomId, SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveRoomInfoPoint, (Object) null, (Object) null, roomId, httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveRoomInfoPoint, null, null, roomId, httpCallback));
     }
 
     @NetRequest("/api/live/cfg")
     public static void liveCfg(SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveCfgPoint, (Object) null, (Object) null, httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveCfgPoint, null, null, httpCallback));
     }
 
     @NetRequest("/api/live/startLive")
     public static void liveStartLive(@Query("cover_image_url") String cover_image_url, @Query("name") String name, SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveStartLivePoint, (Object) null, (Object) null, new Object[]{cover_image_url, name, httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveStartLivePoint, null, null, new Object[]{cover_image_url, name, httpCallback}));
     }
 
     @NetRequest("/api/live/fixedLive")
@@ -3483,19 +3483,19 @@ public class asdmRequestManager extends asdmBaseRequestManager {
         // The long fixedtime is boxed with Conversions.longObject rather than intObject, so values
         // past the int range pass through whole. For example, 3000000000 is above the int maximum
         // of 2147483647 but fits a long.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveFixedLivePoint, (Object) null, (Object) null, new Object[]{Conversions.longObject(time), cover_image_url, name, httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveFixedLivePoint, null, null, new Object[]{Conversions.longObject(time), cover_image_url, name, httpCallback}));
     }
 
     @NetRequest("/api/live_vod/apply")
     public static void videoApply(SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(videoApplyPoint, (Object) null, (Object) null, httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(videoApplyPoint, null, null, httpCallback));
     }
 
     @NetRequest("/api/live_vod/getVodList")
     public static void videoList(@Query("user_id") String sMemberId, @Query("page") int page, @Query("pagesize") int pageSize, @Query("is_scroll_play") int is_scroll_play, SimpleHttpCallback httpCallback) {
         // is_scroll_play is sent as a boxed int, like page and pageSize, and keeps the position
         // right after pageSize.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(videoListPoint, (Object) null, (Object) null, new Object[]{sMemberId, Conversions.intObject(page), Conversions.intObject(pageSize), Conversions.intObject(is_scroll_play), httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(videoListPoint, null, null, new Object[]{sMemberId, Conversions.intObject(page), Conversions.intObject(pageSize), Conversions.intObject(is_scroll_play), httpCallback}));
     }
 
     /**
@@ -3504,17 +3504,17 @@ public class asdmRequestManager extends asdmBaseRequestManager {
      */
     @NetRequest("/api/live_vod/delete")
     public static void videoInfo(@Query("file_id") int videoId, @Query("type") int type, SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(videoInfoPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(videoId), Conversions.intObject(type), httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(videoInfoPoint, null, null, new Object[]{Conversions.intObject(videoId), Conversions.intObject(type), httpCallback}));
     }
 
     @NetRequest("/api/live_user/followList")
     public static void liveFollowList(@Query("page") int page, @Query("pagesize") int pageSize, SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveFollowListPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveFollowListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), httpCallback}));
     }
 
     @NetRequest("/api/live_user/fansList")
     public static void liveFansList(@Query("page") int page, @Query("pagesize") int pageSize, SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveFansListPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveFansListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), httpCallback}));
     }
 
     @NetRequest("/api/live_user/setAnchorCertification")
@@ -3522,12 +3522,12 @@ public class asdmRequestManager extends asdmBaseRequestManager {
         // All five values are Strings, so swapping two of them in the parameter list or in this
         // array still compiles but sends each value under the wrong key. The array order must
         // match the parameter order one for one.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(setAnchorCertificationPoint, (Object) null, (Object) null, new Object[]{hand_card_image, front_card_image, back_card_image, real_name, card_number, httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(setAnchorCertificationPoint, null, null, new Object[]{hand_card_image, front_card_image, back_card_image, real_name, card_number, httpCallback}));
     }
 
     @NetRequest("/api/live_user/getAnchorCertification")
     public static void getAnchorCertification(SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAnchorCertificationPoint, (Object) null, (Object) null, httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAnchorCertificationPoint, null, null, httpCallback));
     }
 
     /**
@@ -4567,7 +4567,7 @@ public class asdmRequestManager extends asdmBaseRequestManager {
         // The method is static, so both this and target are passed as null. With no query
         // parameters, the callback is the only argument and the single-argument overload of makeJP
         // is used.
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(getAgentLevelListPoint, (Object) null, (Object) null, callback);
+        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(getAgentLevelListPoint, null, null, callback);
         // The method returns nothing and builds no request itself. Whatever the caller gets back
         // can only arrive through the callback handed to the aspect here.
         RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
@@ -4581,7 +4581,7 @@ public class asdmRequestManager extends asdmBaseRequestManager {
         // parameter order with the callback last. Each int is boxed by Conversions.intObject
         // because the array holds objects; for example, hot=1 and unionType=2 become Integer 1 and
         // Integer 2 in slots 0 and 1.
-        JoinPoint orderProfit = Factory.makeJP(orderProfitPoint, (Object) null, (Object) null,
+        JoinPoint orderProfit = Factory.makeJP(orderProfitPoint, null, null,
                 new Object[]{Conversions.intObject(hot), Conversions.intObject(unionType), date, compare, callback});
         RequestAspect.aspectOf().requestInterceptor(orderProfit);
     }
@@ -4591,7 +4591,7 @@ public class asdmRequestManager extends asdmBaseRequestManager {
                                 SimpleHttpCallback callback) {
         // This is the same layout as orderProfit without union_type: three entries, with hot boxed
         // first, then date, then the callback.
-        JoinPoint orderPie = Factory.makeJP(orderPiePoint, (Object) null, (Object) null,
+        JoinPoint orderPie = Factory.makeJP(orderPiePoint, null, null,
                 new Object[]{Conversions.intObject(hot), date, callback});
         RequestAspect.aspectOf().requestInterceptor(orderPie);
     }
@@ -4601,7 +4601,7 @@ public class asdmRequestManager extends asdmBaseRequestManager {
                                 @Query("union_type") int unionType, SimpleHttpCallback callback) {
         // The order here is hot, date, union_type, which differs from orderProfit's hot,
         // union_type. Keep the array matching this method's own parameter list, not the other's.
-        JoinPoint cateSale = Factory.makeJP(cateSalePoint, (Object) null, (Object) null,
+        JoinPoint cateSale = Factory.makeJP(cateSalePoint, null, null,
                 new Object[]{Conversions.intObject(hot), date, Conversions.intObject(unionType), callback});
         RequestAspect.aspectOf().requestInterceptor(cateSale);
     }
@@ -4613,7 +4613,7 @@ public class asdmRequestManager extends asdmBaseRequestManager {
                                    SimpleHttpCallback callback) {
         // Six query values plus the callback make seven entries. Four of them are ints, and each
         // is boxed on its own.
-        JoinPoint productSale = Factory.makeJP(productSalePoint, (Object) null, (Object) null, new Object[]{
+        JoinPoint productSale = Factory.makeJP(productSalePoint, null, null, new Object[]{
                 Conversions.intObject(hot), date, Conversions.intObject(unionType), Conversions.intObject(page),
                 Conversions.intObject(pageSize), Conversions.intObject(order), callback});
         RequestAspect.aspectOf().requestInterceptor(productSale);
@@ -4621,13 +4621,13 @@ public class asdmRequestManager extends asdmBaseRequestManager {
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/fansStatistics")
     public static void fansStatistics(SimpleHttpCallback callback) {
-        JoinPoint fansStatistics = Factory.makeJP(fansStatisticsPoint, (Object) null, (Object) null, callback);
+        JoinPoint fansStatistics = Factory.makeJP(fansStatisticsPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(fansStatistics);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/unionType")
     public static void unionType(SimpleHttpCallback callback) {
-        JoinPoint unionType = Factory.makeJP(unionTypePoint, (Object) null, (Object) null, callback);
+        JoinPoint unionType = Factory.makeJP(unionTypePoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(unionType);
     }
 
@@ -4636,7 +4636,7 @@ public class asdmRequestManager extends asdmBaseRequestManager {
                                           SimpleHttpCallback callback) {
         // page and page_size are passed through without any check here, so zero or negative values
         // go out as they are.
-        JoinPoint withdrawRecordList = Factory.makeJP(withdrawRecordListPoint, (Object) null, (Object) null,
+        JoinPoint withdrawRecordList = Factory.makeJP(withdrawRecordListPoint, null, null,
                 new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback});
         RequestAspect.aspectOf().requestInterceptor(withdrawRecordList);
     }
@@ -4646,7 +4646,7 @@ public class asdmRequestManager extends asdmBaseRequestManager {
                                        SimpleHttpCallback callback) {
         // The arguments have the same shape as withdrawRecordList, but this call uses its own
         // static part, so the two remain distinct join points.
-        JoinPoint platformLogList = Factory.makeJP(platformLogListPoint, (Object) null, (Object) null,
+        JoinPoint platformLogList = Factory.makeJP(platformLogListPoint, null, null,
                 new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback});
         RequestAspect.aspectOf().requestInterceptor(platformLogList);
     }
@@ -4655,13 +4655,13 @@ public class asdmRequestManager extends asdmBaseRequestManager {
     public static void userPageView(@Query("type") String type, SimpleHttpCallback callback) {
         // One query value plus the callback fits the two-argument makeJP overload, so no array is
         // built. A null type is passed along as null.
-        JoinPoint userPageView = Factory.makeJP(userPageViewPoint, (Object) null, (Object) null, type, callback);
+        JoinPoint userPageView = Factory.makeJP(userPageViewPoint, null, null, type, callback);
         RequestAspect.aspectOf().requestInterceptor(userPageView);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/userStruct")
     public static void userStruct(SimpleHttpCallback callback) {
-        JoinPoint userStruct = Factory.makeJP(userStructPoint, (Object) null, (Object) null, callback);
+        JoinPoint userStruct = Factory.makeJP(userStructPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(userStruct);
     }
 
@@ -4671,7 +4671,7 @@ public class asdmRequestManager extends asdmBaseRequestManager {
                                      @Query("month") int month, SimpleHttpCallback callback) {
         // fansId comes first and is a String ahead of the boxed ints. agent_level and month are
         // the only ints in the array.
-        JoinPoint editUserLevel = Factory.makeJP(editUserLevelPoint, (Object) null, (Object) null, new Object[]{fansId,
+        JoinPoint editUserLevel = Factory.makeJP(editUserLevelPoint, null, null, new Object[]{fansId,
                 Conversions.intObject(agentLevel), teamLevelId, levelId, Conversions.intObject(month), callback});
         RequestAspect.aspectOf().requestInterceptor(editUserLevel);
     }
@@ -4698,7 +4698,7 @@ public class asdmRequestManager extends asdmBaseRequestManager {
         // Two overloads share the path "/api/order/getList". This one sends status and order_time,
         // and it uses getAgentOrderListPoint so its join point is kept apart from the other
         // overload's.
-        JoinPoint joinPointByObj = Factory.makeJP(getAgentOrderListPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(status), Conversions.intObject(order_type), order_sn, order_time, callback});
+        JoinPoint joinPointByObj = Factory.makeJP(getAgentOrderListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(status), Conversions.intObject(order_type), order_sn, order_time, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPointByObj);
     }
 
@@ -4710,7 +4710,7 @@ public class asdmRequestManager extends asdmBaseRequestManager {
         // billing_id and is_from_partner instead of status and order_time. Its types run int, int,
         // String, String, int, against the first one's int, int, int, String, String, and Java
         // picks the overload by that order.
-        JoinPoint joinPointByObj = Factory.makeJP(getAgentOrderListByBillingPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(order_type), order_sn, billing_id, Conversions.intObject(is_from_partner), callback});
+        JoinPoint joinPointByObj = Factory.makeJP(getAgentOrderListByBillingPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(order_type), order_sn, billing_id, Conversions.intObject(is_from_partner), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPointByObj);
     }
 
@@ -4720,7 +4720,7 @@ public class asdmRequestManager extends asdmBaseRequestManager {
 
         // order_id comes before page here, the reverse of the other paged calls, so the array
         // starts with the String.
-        JoinPoint joinPointByObj = Factory.makeJP(getAgentOrderIncomeListPoint, (Object) null, (Object) null, new Object[]{order_id, Conversions.intObject(page), callback});
+        JoinPoint joinPointByObj = Factory.makeJP(getAgentOrderIncomeListPoint, null, null, new Object[]{order_id, Conversions.intObject(page), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPointByObj);
     }
 
@@ -4728,37 +4728,37 @@ public class asdmRequestManager extends asdmBaseRequestManager {
     public static void getAgentInviteRanking(@Query("type") int type, SimpleHttpCallback callback) {
         // type is an int, so even on the two-argument overload it is boxed before being passed as
         // an Object.
-        JoinPoint joinPointByObj = Factory.makeJP(getAgentInviteRankingPoint, (Object) null, (Object) null, Conversions.intObject(type), callback);
+        JoinPoint joinPointByObj = Factory.makeJP(getAgentInviteRankingPoint, null, null, Conversions.intObject(type), callback);
         RequestAspect.aspectOf().requestInterceptor(joinPointByObj);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/ranking/commission")
     public static void getAgentCommissionRanking(@Query("type") int type, SimpleHttpCallback callback) {
-        JoinPoint joinPointByObj = Factory.makeJP(getAgentCommissionRankingPoint, (Object) null, (Object) null, Conversions.intObject(type), callback);
+        JoinPoint joinPointByObj = Factory.makeJP(getAgentCommissionRankingPoint, null, null, Conversions.intObject(type), callback);
         RequestAspect.aspectOf().requestInterceptor(joinPointByObj);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/ranking/order")
     public static void getAgentOrderRanking(@Query("type") int type, SimpleHttpCallback callback) {
-        JoinPoint joinPointByObj = Factory.makeJP(getAgentOrderRankingPoint, (Object) null, (Object) null, Conversions.intObject(type), callback);
+        JoinPoint joinPointByObj = Factory.makeJP(getAgentOrderRankingPoint, null, null, Conversions.intObject(type), callback);
         RequestAspect.aspectOf().requestInterceptor(joinPointByObj);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/aliConfigList")
     public static void getAliConfigList(SimpleHttpCallback callback) {
-        JoinPoint joinPointByObj = Factory.makeJP(getAliConfigListPoint, (Object) null, (Object) null, callback);
+        JoinPoint joinPointByObj = Factory.makeJP(getAliConfigListPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPointByObj);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/jdConfigList")
     public static void getJdConfigList(SimpleHttpCallback callback) {
-        JoinPoint joinPointByObj = Factory.makeJP(getJdConfigListPoint, (Object) null, (Object) null, callback);
+        JoinPoint joinPointByObj = Factory.makeJP(getJdConfigListPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPointByObj);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/pddConfigList")
     public static void getPddConfigList(SimpleHttpCallback callback) {
-        JoinPoint joinPointByObj = Factory.makeJP(getPddConfigListPoint, (Object) null, (Object) null, callback);
+        JoinPoint joinPointByObj = Factory.makeJP(getPddConfigListPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPointByObj);
     }
 
@@ -4766,7 +4766,7 @@ public class asdmRequestManager extends asdmBaseRequestManager {
     public static void getAliAuthorize(@Query("view") String view, @Query("type") int type, SimpleHttpCallback callback) {
         // The view String comes first, then the boxed type. This is the same shape getPDDAuthorize
         // uses.
-        JoinPoint joinPointByObj = Factory.makeJP(getAliAuthorizePoint, (Object) null, (Object) null, new Object[]{view, Conversions.intObject(type), callback});
+        JoinPoint joinPointByObj = Factory.makeJP(getAliAuthorizePoint, null, null, new Object[]{view, Conversions.intObject(type), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPointByObj);
     }
 
@@ -4776,13 +4776,13 @@ public class asdmRequestManager extends asdmBaseRequestManager {
                                       SimpleHttpCallback callback) {
         // All five query values are Strings, so nothing is boxed and the array is just the
         // parameters in order.
-        JoinPoint joinPointByObj = Factory.makeJP(getJDAuthorizePoint, (Object) null, (Object) null, new Object[]{union_id, union_key, default_pid, jd_ext_time, sys_time, callback});
+        JoinPoint joinPointByObj = Factory.makeJP(getJDAuthorizePoint, null, null, new Object[]{union_id, union_key, default_pid, jd_ext_time, sys_time, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPointByObj);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/pddAuthorize")
     public static void getPDDAuthorize(@Query("view") String view, @Query("type") int type, SimpleHttpCallback callback) {
-        JoinPoint joinPointByObj = Factory.makeJP(getPDDAuthorizePoint, (Object) null, (Object) null, new Object[]{view, Conversions.intObject(type), callback});
+        JoinPoint joinPointByObj = Factory.makeJP(getPDDAuthorizePoint, null, null, new Object[]{view, Conversions.intObject(type), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPointByObj);
     }
 
@@ -4790,7 +4790,7 @@ public class asdmRequestManager extends asdmBaseRequestManager {
     public static void editAliConfig(@Query("id") String id, @Query("name") String name, @Query("pid_android") String pid_android,
                                      @Query("pid_relation") String pid_relation, @Query("sys_time") String sys_time,
                                      SimpleHttpCallback callback) {
-        JoinPoint joinPointByObj = Factory.makeJP(editAliConfigPoint, (Object) null, (Object) null, new Object[]{id, name, pid_android, pid_relation, sys_time, callback});
+        JoinPoint joinPointByObj = Factory.makeJP(editAliConfigPoint, null, null, new Object[]{id, name, pid_android, pid_relation, sys_time, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPointByObj);
     }
 
@@ -4800,7 +4800,7 @@ public class asdmRequestManager extends asdmBaseRequestManager {
                                        SimpleHttpCallback callback) {
         // The order differs from getJDAuthorize: sys_time comes before jd_ext_time here. The array
         // follows this method's own parameter list.
-        JoinPoint joinPointByObj = Factory.makeJP(editJdAuthorizePoint, (Object) null, (Object) null, new Object[]{id, union_key, default_pid, sys_time, jd_ext_time, callback});
+        JoinPoint joinPointByObj = Factory.makeJP(editJdAuthorizePoint, null, null, new Object[]{id, union_key, default_pid, sys_time, jd_ext_time, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPointByObj);
     }
 
@@ -4809,31 +4809,31 @@ public class asdmRequestManager extends asdmBaseRequestManager {
                                         @Query("sys_time") String sys_time,SimpleHttpCallback callback) {
         // Three Strings plus the callback make four entries, so the array form is needed even
         // though nothing is boxed.
-        JoinPoint joinPointByObj = Factory.makeJP(editPDDAuthorizePoint, (Object) null, (Object) null, new Object[]{id,default_pid,sys_time, callback});
+        JoinPoint joinPointByObj = Factory.makeJP(editPDDAuthorizePoint, null, null, new Object[]{id,default_pid,sys_time, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPointByObj);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/help")
     public static void getAgentHelp(SimpleHttpCallback callback) {
-        JoinPoint joinPointByObj = Factory.makeJP(getAgentHelpPoint, (Object) null, (Object) null, callback);
+        JoinPoint joinPointByObj = Factory.makeJP(getAgentHelpPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPointByObj);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/ownAllianceDetails")
     public static void getAgentOwnAllianceDetails(@Query("id") String id, SimpleHttpCallback callback) {
-        JoinPoint joinPointByObj = Factory.makeJP(getAgentOwnAllianceDetailsPoint, (Object) null, (Object) null, id, callback);
+        JoinPoint joinPointByObj = Factory.makeJP(getAgentOwnAllianceDetailsPoint, null, null, id, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPointByObj);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/officialAllianceDetails")
     public static void getOfficialAllianceDetails(@Query("id") String id, SimpleHttpCallback callback) {
-        JoinPoint joinPointByObj = Factory.makeJP(getOfficialAllianceDetailsPoint, (Object) null, (Object) null, id, callback);
+        JoinPoint joinPointByObj = Factory.makeJP(getOfficialAllianceDetailsPoint, null, null, id, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPointByObj);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/allianceConfig")
     public static void getAllianceConfig(SimpleHttpCallback callback) {
-        JoinPoint joinPointByObj = Factory.makeJP(getAllianceConfigPoint, (Object) null, (Object) null, callback);
+        JoinPoint joinPointByObj = Factory.makeJP(getAllianceConfigPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPointByObj);
     }
 
@@ -4841,7 +4841,7 @@ public class asdmRequestManager extends asdmBaseRequestManager {
     public static void getAgenPayment(@Query("pay_type") int pay_type, SimpleHttpCallback callback) {
         // pay_type is boxed so it can go through the Object parameter of the two-argument
         // overload.
-        JoinPoint joinPointByObj = Factory.makeJP(getAgenPaymentPoint, (Object) null, (Object) null, Conversions.intObject(pay_type), callback);
+        JoinPoint joinPointByObj = Factory.makeJP(getAgenPaymentPoint, null, null, Conversions.intObject(pay_type), callback);
         RequestAspect.aspectOf().requestInterceptor(joinPointByObj);
     }
 
@@ -4849,19 +4849,19 @@ public class asdmRequestManager extends asdmBaseRequestManager {
     public static void getAgentWithdrawApply(@Query("money") String money, SimpleHttpCallback callback) {
         // money is sent as the String the caller gives. No parsing or formatting happens here, so
         // an empty or malformed amount goes out unchanged.
-        JoinPoint joinPointByObj = Factory.makeJP(getAgentWithdrawApplyPoint, (Object) null, (Object) null, money, callback);
+        JoinPoint joinPointByObj = Factory.makeJP(getAgentWithdrawApplyPoint, null, null, money, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPointByObj);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/index/cfg")
     public static void getAgentPayCfg(SimpleHttpCallback callback) {
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(getAgentPayCfgPoint, (Object) null, (Object) null, callback);
+        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(getAgentPayCfgPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/superiorInfo")
     public static void getSuperiorInfo(@Query("fans_id") String fansId, SimpleHttpCallback callback) {
-        JoinPoint joinPointByObj = Factory.makeJP(getSuperiorInfoPoint, (Object) null, (Object) null, fansId, callback);
+        JoinPoint joinPointByObj = Factory.makeJP(getSuperiorInfoPoint, null, null, fansId, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPointByObj);
     }
 
@@ -4869,7 +4869,7 @@ public class asdmRequestManager extends asdmBaseRequestManager {
     public static void getCommonSuperiorInfo(@Query("fans_id") String fansId, SimpleHttpCallback callback) {
         // This annotation gives no module, unlike getSuperiorInfo above, which calls
         // "/api/user/superiorInfo" under MODULE_AGENT with the same fans_id parameter.
-        JoinPoint joinPointByObj = Factory.makeJP(getCommonSuperiorInfoPoint, (Object) null, (Object) null, fansId, callback);
+        JoinPoint joinPointByObj = Factory.makeJP(getCommonSuperiorInfoPoint, null, null, fansId, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPointByObj);
     }
 
@@ -4877,13 +4877,13 @@ public class asdmRequestManager extends asdmBaseRequestManager {
     @NetRequest(value = "/api/goods/getHistoryContent")
     public static void getHistoryContent(@Query("origin_id") String fansId, SimpleHttpCallback callback) {
         // The parameter is named fansId, but its value is sent under the query name origin_id.
-        JoinPoint joinPointByObj = Factory.makeJP(getHistoryContentPoint, (Object) null, (Object) null, fansId, callback);
+        JoinPoint joinPointByObj = Factory.makeJP(getHistoryContentPoint, null, null, fansId, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPointByObj);
     }
 
     @NetRequest(value = "/api/user/getPayPasswordStatus")
     public static void getPayPasswordStatus(SimpleHttpCallback callback) {
-        JoinPoint joinPointByObj = Factory.makeJP(getPayPasswordStatusPoint, (Object) null, (Object) null, callback);
+        JoinPoint joinPointByObj = Factory.makeJP(getPayPasswordStatusPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPointByObj);
     }
 
@@ -4891,19 +4891,19 @@ public class asdmRequestManager extends asdmBaseRequestManager {
     @NetRequest(value = "/api/game_walk/setting")
     public static void walkSetting(SimpleHttpCallback callback) {
         // Walk requests from here on give no module, so they use the annotation's default module.
-        JoinPoint joinPointByObj = Factory.makeJP(walkSettingPoint, (Object) null, (Object) null, callback);
+        JoinPoint joinPointByObj = Factory.makeJP(walkSettingPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPointByObj);
     }
 
     @NetRequest(value = "/api/game_walk/dayGameStepExchangeScore")
     public static void walkDayGameStepExchangeScore(SimpleHttpCallback callback) {
-        JoinPoint joinPointByObj = Factory.makeJP(walkDayGameStepExchangeScorePoint, (Object) null, (Object) null, callback);
+        JoinPoint joinPointByObj = Factory.makeJP(walkDayGameStepExchangeScorePoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPointByObj);
     }
 
     @NetRequest(value = "/api/game_walk/user")
     public static void walkUserInfo(SimpleHttpCallback callback) {
-        JoinPoint joinPointByObj = Factory.makeJP(walkUserInfoPoint, (Object) null, (Object) null, callback);
+        JoinPoint joinPointByObj = Factory.makeJP(walkUserInfoPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPointByObj);
     }
 
@@ -4911,31 +4911,31 @@ public class asdmRequestManager extends asdmBaseRequestManager {
     public static void walkReporting(@Query("step_nums") String step_nums, SimpleHttpCallback callback) {
         // step_nums is a String, so the caller formats the step count and this method passes it
         // along as given.
-        JoinPoint joinPointByObj = Factory.makeJP(walkReportingPoint, (Object) null, (Object) null, step_nums, callback);
+        JoinPoint joinPointByObj = Factory.makeJP(walkReportingPoint, null, null, step_nums, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPointByObj);
     }
 
     @NetRequest(value = "/api/game_walk/stepReward")
     public static void walkStepReward(@Query("step_id") String step_id, SimpleHttpCallback callback) {
-        JoinPoint joinPointByObj = Factory.makeJP(walkStepRewardPoint, (Object) null, (Object) null, step_id, callback);
+        JoinPoint joinPointByObj = Factory.makeJP(walkStepRewardPoint, null, null, step_id, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPointByObj);
     }
 
     @NetRequest(value = "/api/game_walk/doubleReward")
     public static void walkDoubleReward(@Query("reward_id") String reward_id, SimpleHttpCallback callback) {
-        JoinPoint joinPointByObj = Factory.makeJP(walkDoubleRewardPoint, (Object) null, (Object) null, reward_id, callback);
+        JoinPoint joinPointByObj = Factory.makeJP(walkDoubleRewardPoint, null, null, reward_id, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPointByObj);
     }
 
     @NetRequest(value = "/api/game_walk/adReward")
     public static void walkAdReward(SimpleHttpCallback callback) {
-        JoinPoint joinPointByObj = Factory.makeJP(walkAdRewardPoint, (Object) null, (Object) null, callback);
+        JoinPoint joinPointByObj = Factory.makeJP(walkAdRewardPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPointByObj);
     }
 
     @NetRequest(value = "/api/game_walk/signinReward")
     public static void walkSigninReward(SimpleHttpCallback callback) {
-        JoinPoint joinPointByObj = Factory.makeJP(walkSigninRewardPoint, (Object) null, (Object) null, callback);
+        JoinPoint joinPointByObj = Factory.makeJP(walkSigninRewardPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPointByObj);
     }
 
@@ -4943,13 +4943,13 @@ public class asdmRequestManager extends asdmBaseRequestManager {
     public static void walkSupplementSigninReward(@Query("week_day") int week_day, SimpleHttpCallback callback) {
         // week_day is the only int among the walk requests and is boxed before it is passed. No
         // range is enforced here.
-        JoinPoint joinPointByObj = Factory.makeJP(walkSupplementSigninRewardPoint, (Object) null, (Object) null, Conversions.intObject(week_day), callback);
+        JoinPoint joinPointByObj = Factory.makeJP(walkSupplementSigninRewardPoint, null, null, Conversions.intObject(week_day), callback);
         RequestAspect.aspectOf().requestInterceptor(joinPointByObj);
     }
 
     @NetRequest(value = "/api/game_walk/hourReward")
     public static void walkHourReward(SimpleHttpCallback callback) {
-        JoinPoint joinPointByObj = Factory.makeJP(walkHourRewardPoint, (Object) null, (Object) null, callback);
+        JoinPoint joinPointByObj = Factory.makeJP(walkHourRewardPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPointByObj);
     }
 
