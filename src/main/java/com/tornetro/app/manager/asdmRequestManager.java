@@ -4567,10 +4567,9 @@ public class asdmRequestManager extends asdmBaseRequestManager {
         // The method is static, so both this and target are passed as null. With no query
         // parameters, the callback is the only argument and the single-argument overload of makeJP
         // is used.
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(getAgentLevelListPoint, null, null, callback);
         // The method returns nothing and builds no request itself. Whatever the caller gets back
         // can only arrive through the callback handed to the aspect here.
-        RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentLevelListPoint, null, null, callback));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/orderProfit")
@@ -4581,9 +4580,8 @@ public class asdmRequestManager extends asdmBaseRequestManager {
         // parameter order with the callback last. Each int is boxed by Conversions.intObject
         // because the array holds objects; for example, hot=1 and unionType=2 become Integer 1 and
         // Integer 2 in slots 0 and 1.
-        JoinPoint orderProfit = Factory.makeJP(orderProfitPoint, null, null,
-                new Object[]{Conversions.intObject(hot), Conversions.intObject(unionType), date, compare, callback});
-        RequestAspect.aspectOf().requestInterceptor(orderProfit);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(orderProfitPoint, null, null,
+                new Object[]{Conversions.intObject(hot), Conversions.intObject(unionType), date, compare, callback}));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/orderPie")
@@ -4591,9 +4589,8 @@ public class asdmRequestManager extends asdmBaseRequestManager {
                                 SimpleHttpCallback callback) {
         // This is the same layout as orderProfit without union_type: three entries, with hot boxed
         // first, then date, then the callback.
-        JoinPoint orderPie = Factory.makeJP(orderPiePoint, null, null,
-                new Object[]{Conversions.intObject(hot), date, callback});
-        RequestAspect.aspectOf().requestInterceptor(orderPie);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(orderPiePoint, null, null,
+                new Object[]{Conversions.intObject(hot), date, callback}));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/cateSale")
@@ -4601,9 +4598,8 @@ public class asdmRequestManager extends asdmBaseRequestManager {
                                 @Query("union_type") int unionType, SimpleHttpCallback callback) {
         // The order here is hot, date, union_type, which differs from orderProfit's hot,
         // union_type. Keep the array matching this method's own parameter list, not the other's.
-        JoinPoint cateSale = Factory.makeJP(cateSalePoint, null, null,
-                new Object[]{Conversions.intObject(hot), date, Conversions.intObject(unionType), callback});
-        RequestAspect.aspectOf().requestInterceptor(cateSale);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(cateSalePoint, null, null,
+                new Object[]{Conversions.intObject(hot), date, Conversions.intObject(unionType), callback}));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/productSale")
@@ -4613,22 +4609,19 @@ public class asdmRequestManager extends asdmBaseRequestManager {
                                    SimpleHttpCallback callback) {
         // Six query values plus the callback make seven entries. Four of them are ints, and each
         // is boxed on its own.
-        JoinPoint productSale = Factory.makeJP(productSalePoint, null, null, new Object[]{
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(productSalePoint, null, null, new Object[]{
                 Conversions.intObject(hot), date, Conversions.intObject(unionType), Conversions.intObject(page),
-                Conversions.intObject(pageSize), Conversions.intObject(order), callback});
-        RequestAspect.aspectOf().requestInterceptor(productSale);
+                Conversions.intObject(pageSize), Conversions.intObject(order), callback}));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/fansStatistics")
     public static void fansStatistics(SimpleHttpCallback callback) {
-        JoinPoint fansStatistics = Factory.makeJP(fansStatisticsPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(fansStatistics);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(fansStatisticsPoint, null, null, callback));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/unionType")
     public static void unionType(SimpleHttpCallback callback) {
-        JoinPoint unionType = Factory.makeJP(unionTypePoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(unionType);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(unionTypePoint, null, null, callback));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/withdrawLogList")
@@ -4636,9 +4629,8 @@ public class asdmRequestManager extends asdmBaseRequestManager {
                                           SimpleHttpCallback callback) {
         // page and page_size are passed through without any check here, so zero or negative values
         // go out as they are.
-        JoinPoint withdrawRecordList = Factory.makeJP(withdrawRecordListPoint, null, null,
-                new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback});
-        RequestAspect.aspectOf().requestInterceptor(withdrawRecordList);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawRecordListPoint, null, null,
+                new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback}));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/faLogList")
@@ -4646,23 +4638,20 @@ public class asdmRequestManager extends asdmBaseRequestManager {
                                        SimpleHttpCallback callback) {
         // The arguments have the same shape as withdrawRecordList, but this call uses its own
         // static part, so the two remain distinct join points.
-        JoinPoint platformLogList = Factory.makeJP(platformLogListPoint, null, null,
-                new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback});
-        RequestAspect.aspectOf().requestInterceptor(platformLogList);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(platformLogListPoint, null, null,
+                new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback}));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/userDay")
     public static void userPageView(@Query("type") String type, SimpleHttpCallback callback) {
         // One query value plus the callback fits the two-argument makeJP overload, so no array is
         // built. A null type is passed along as null.
-        JoinPoint userPageView = Factory.makeJP(userPageViewPoint, null, null, type, callback);
-        RequestAspect.aspectOf().requestInterceptor(userPageView);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(userPageViewPoint, null, null, type, callback));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/userStruct")
     public static void userStruct(SimpleHttpCallback callback) {
-        JoinPoint userStruct = Factory.makeJP(userStructPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(userStruct);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(userStructPoint, null, null, callback));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/editUserLevel")
@@ -4671,23 +4660,18 @@ public class asdmRequestManager extends asdmBaseRequestManager {
                                      @Query("month") int month, SimpleHttpCallback callback) {
         // fansId comes first and is a String ahead of the boxed ints. agent_level and month are
         // the only ints in the array.
-        JoinPoint editUserLevel = Factory.makeJP(editUserLevelPoint, null, null, new Object[]{fansId,
-                Conversions.intObject(agentLevel), teamLevelId, levelId, Conversions.intObject(month), callback});
-        RequestAspect.aspectOf().requestInterceptor(editUserLevel);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editUserLevelPoint, null, null, new Object[]{fansId,
+                Conversions.intObject(agentLevel), teamLevelId, levelId, Conversions.intObject(month), callback}));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/userIncome")
     public static void getAgentFansIncome(@Query("fans_id") String fansId, SimpleHttpCallback callback) {
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(getAgentFansIncomePoint, (Object) null,
-                (Object) null, fansId, callback);
-        RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentFansIncomePoint, null, null, fansId, callback));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/order/getTypeList")
     public static void getAgentTypeList(SimpleHttpCallback callback) {
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(getAgentTypeListPoint, (Object) null,
-                (Object) null, callback);
-        RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentTypeListPoint, null, null, callback));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/order/getList")
@@ -4698,8 +4682,7 @@ public class asdmRequestManager extends asdmBaseRequestManager {
         // Two overloads share the path "/api/order/getList". This one sends status and order_time,
         // and it uses getAgentOrderListPoint so its join point is kept apart from the other
         // overload's.
-        JoinPoint joinPointByObj = Factory.makeJP(getAgentOrderListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(status), Conversions.intObject(order_type), order_sn, order_time, callback});
-        RequestAspect.aspectOf().requestInterceptor(joinPointByObj);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOrderListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(status), Conversions.intObject(order_type), order_sn, order_time, callback}));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/order/getList")
@@ -4710,8 +4693,7 @@ public class asdmRequestManager extends asdmBaseRequestManager {
         // billing_id and is_from_partner instead of status and order_time. Its types run int, int,
         // String, String, int, against the first one's int, int, int, String, String, and Java
         // picks the overload by that order.
-        JoinPoint joinPointByObj = Factory.makeJP(getAgentOrderListByBillingPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(order_type), order_sn, billing_id, Conversions.intObject(is_from_partner), callback});
-        RequestAspect.aspectOf().requestInterceptor(joinPointByObj);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOrderListByBillingPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(order_type), order_sn, billing_id, Conversions.intObject(is_from_partner), callback}));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/order/getIncomeList")
@@ -4720,54 +4702,46 @@ public class asdmRequestManager extends asdmBaseRequestManager {
 
         // order_id comes before page here, the reverse of the other paged calls, so the array
         // starts with the String.
-        JoinPoint joinPointByObj = Factory.makeJP(getAgentOrderIncomeListPoint, null, null, new Object[]{order_id, Conversions.intObject(page), callback});
-        RequestAspect.aspectOf().requestInterceptor(joinPointByObj);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOrderIncomeListPoint, null, null, new Object[]{order_id, Conversions.intObject(page), callback}));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/ranking/invite")
     public static void getAgentInviteRanking(@Query("type") int type, SimpleHttpCallback callback) {
         // type is an int, so even on the two-argument overload it is boxed before being passed as
         // an Object.
-        JoinPoint joinPointByObj = Factory.makeJP(getAgentInviteRankingPoint, null, null, Conversions.intObject(type), callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPointByObj);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentInviteRankingPoint, null, null, Conversions.intObject(type), callback));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/ranking/commission")
     public static void getAgentCommissionRanking(@Query("type") int type, SimpleHttpCallback callback) {
-        JoinPoint joinPointByObj = Factory.makeJP(getAgentCommissionRankingPoint, null, null, Conversions.intObject(type), callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPointByObj);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentCommissionRankingPoint, null, null, Conversions.intObject(type), callback));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/ranking/order")
     public static void getAgentOrderRanking(@Query("type") int type, SimpleHttpCallback callback) {
-        JoinPoint joinPointByObj = Factory.makeJP(getAgentOrderRankingPoint, null, null, Conversions.intObject(type), callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPointByObj);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOrderRankingPoint, null, null, Conversions.intObject(type), callback));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/aliConfigList")
     public static void getAliConfigList(SimpleHttpCallback callback) {
-        JoinPoint joinPointByObj = Factory.makeJP(getAliConfigListPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPointByObj);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAliConfigListPoint, null, null, callback));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/jdConfigList")
     public static void getJdConfigList(SimpleHttpCallback callback) {
-        JoinPoint joinPointByObj = Factory.makeJP(getJdConfigListPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPointByObj);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getJdConfigListPoint, null, null, callback));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/pddConfigList")
     public static void getPddConfigList(SimpleHttpCallback callback) {
-        JoinPoint joinPointByObj = Factory.makeJP(getPddConfigListPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPointByObj);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getPddConfigListPoint, null, null, callback));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/aliAuthorize")
     public static void getAliAuthorize(@Query("view") String view, @Query("type") int type, SimpleHttpCallback callback) {
         // The view String comes first, then the boxed type. This is the same shape getPDDAuthorize
         // uses.
-        JoinPoint joinPointByObj = Factory.makeJP(getAliAuthorizePoint, null, null, new Object[]{view, Conversions.intObject(type), callback});
-        RequestAspect.aspectOf().requestInterceptor(joinPointByObj);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAliAuthorizePoint, null, null, new Object[]{view, Conversions.intObject(type), callback}));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/jdAuthorize")
@@ -4776,22 +4750,19 @@ public class asdmRequestManager extends asdmBaseRequestManager {
                                       SimpleHttpCallback callback) {
         // All five query values are Strings, so nothing is boxed and the array is just the
         // parameters in order.
-        JoinPoint joinPointByObj = Factory.makeJP(getJDAuthorizePoint, null, null, new Object[]{union_id, union_key, default_pid, jd_ext_time, sys_time, callback});
-        RequestAspect.aspectOf().requestInterceptor(joinPointByObj);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getJDAuthorizePoint, null, null, new Object[]{union_id, union_key, default_pid, jd_ext_time, sys_time, callback}));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/pddAuthorize")
     public static void getPDDAuthorize(@Query("view") String view, @Query("type") int type, SimpleHttpCallback callback) {
-        JoinPoint joinPointByObj = Factory.makeJP(getPDDAuthorizePoint, null, null, new Object[]{view, Conversions.intObject(type), callback});
-        RequestAspect.aspectOf().requestInterceptor(joinPointByObj);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getPDDAuthorizePoint, null, null, new Object[]{view, Conversions.intObject(type), callback}));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/editAliConfig")
     public static void editAliConfig(@Query("id") String id, @Query("name") String name, @Query("pid_android") String pid_android,
                                      @Query("pid_relation") String pid_relation, @Query("sys_time") String sys_time,
                                      SimpleHttpCallback callback) {
-        JoinPoint joinPointByObj = Factory.makeJP(editAliConfigPoint, null, null, new Object[]{id, name, pid_android, pid_relation, sys_time, callback});
-        RequestAspect.aspectOf().requestInterceptor(joinPointByObj);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editAliConfigPoint, null, null, new Object[]{id, name, pid_android, pid_relation, sys_time, callback}));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/editJdAuthorize")
@@ -4800,8 +4771,7 @@ public class asdmRequestManager extends asdmBaseRequestManager {
                                        SimpleHttpCallback callback) {
         // The order differs from getJDAuthorize: sys_time comes before jd_ext_time here. The array
         // follows this method's own parameter list.
-        JoinPoint joinPointByObj = Factory.makeJP(editJdAuthorizePoint, null, null, new Object[]{id, union_key, default_pid, sys_time, jd_ext_time, callback});
-        RequestAspect.aspectOf().requestInterceptor(joinPointByObj);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editJdAuthorizePoint, null, null, new Object[]{id, union_key, default_pid, sys_time, jd_ext_time, callback}));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/editPddAuthorize")
@@ -4809,148 +4779,126 @@ public class asdmRequestManager extends asdmBaseRequestManager {
                                         @Query("sys_time") String sys_time,SimpleHttpCallback callback) {
         // Three Strings plus the callback make four entries, so the array form is needed even
         // though nothing is boxed.
-        JoinPoint joinPointByObj = Factory.makeJP(editPDDAuthorizePoint, null, null, new Object[]{id,default_pid,sys_time, callback});
-        RequestAspect.aspectOf().requestInterceptor(joinPointByObj);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editPDDAuthorizePoint, null, null, new Object[]{id,default_pid,sys_time, callback}));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/help")
     public static void getAgentHelp(SimpleHttpCallback callback) {
-        JoinPoint joinPointByObj = Factory.makeJP(getAgentHelpPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPointByObj);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentHelpPoint, null, null, callback));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/ownAllianceDetails")
     public static void getAgentOwnAllianceDetails(@Query("id") String id, SimpleHttpCallback callback) {
-        JoinPoint joinPointByObj = Factory.makeJP(getAgentOwnAllianceDetailsPoint, null, null, id, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPointByObj);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOwnAllianceDetailsPoint, null, null, id, callback));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/officialAllianceDetails")
     public static void getOfficialAllianceDetails(@Query("id") String id, SimpleHttpCallback callback) {
-        JoinPoint joinPointByObj = Factory.makeJP(getOfficialAllianceDetailsPoint, null, null, id, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPointByObj);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getOfficialAllianceDetailsPoint, null, null, id, callback));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/allianceConfig")
     public static void getAllianceConfig(SimpleHttpCallback callback) {
-        JoinPoint joinPointByObj = Factory.makeJP(getAllianceConfigPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPointByObj);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAllianceConfigPoint, null, null, callback));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/payment")
     public static void getAgenPayment(@Query("pay_type") int pay_type, SimpleHttpCallback callback) {
         // pay_type is boxed so it can go through the Object parameter of the two-argument
         // overload.
-        JoinPoint joinPointByObj = Factory.makeJP(getAgenPaymentPoint, null, null, Conversions.intObject(pay_type), callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPointByObj);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgenPaymentPoint, null, null, Conversions.intObject(pay_type), callback));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/withdrawApply")
     public static void getAgentWithdrawApply(@Query("money") String money, SimpleHttpCallback callback) {
         // money is sent as the String the caller gives. No parsing or formatting happens here, so
         // an empty or malformed amount goes out unchanged.
-        JoinPoint joinPointByObj = Factory.makeJP(getAgentWithdrawApplyPoint, null, null, money, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPointByObj);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentWithdrawApplyPoint, null, null, money, callback));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/index/cfg")
     public static void getAgentPayCfg(SimpleHttpCallback callback) {
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(getAgentPayCfgPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(linkClosureAndJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentPayCfgPoint, null, null, callback));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/superiorInfo")
     public static void getSuperiorInfo(@Query("fans_id") String fansId, SimpleHttpCallback callback) {
-        JoinPoint joinPointByObj = Factory.makeJP(getSuperiorInfoPoint, null, null, fansId, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPointByObj);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSuperiorInfoPoint, null, null, fansId, callback));
     }
 
     @NetRequest(value = "/api/user/parentInfo")
     public static void getCommonSuperiorInfo(@Query("fans_id") String fansId, SimpleHttpCallback callback) {
         // This annotation gives no module, unlike getSuperiorInfo above, which calls
         // "/api/user/superiorInfo" under MODULE_AGENT with the same fans_id parameter.
-        JoinPoint joinPointByObj = Factory.makeJP(getCommonSuperiorInfoPoint, null, null, fansId, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPointByObj);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getCommonSuperiorInfoPoint, null, null, fansId, callback));
     }
 
 
     @NetRequest(value = "/api/goods/getHistoryContent")
     public static void getHistoryContent(@Query("origin_id") String fansId, SimpleHttpCallback callback) {
         // The parameter is named fansId, but its value is sent under the query name origin_id.
-        JoinPoint joinPointByObj = Factory.makeJP(getHistoryContentPoint, null, null, fansId, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPointByObj);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getHistoryContentPoint, null, null, fansId, callback));
     }
 
     @NetRequest(value = "/api/user/getPayPasswordStatus")
     public static void getPayPasswordStatus(SimpleHttpCallback callback) {
-        JoinPoint joinPointByObj = Factory.makeJP(getPayPasswordStatusPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPointByObj);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getPayPasswordStatusPoint, null, null, callback));
     }
 
     /*******************************走路赚钱***************************************/
     @NetRequest(value = "/api/game_walk/setting")
     public static void walkSetting(SimpleHttpCallback callback) {
         // Walk requests from here on give no module, so they use the annotation's default module.
-        JoinPoint joinPointByObj = Factory.makeJP(walkSettingPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPointByObj);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkSettingPoint, null, null, callback));
     }
 
     @NetRequest(value = "/api/game_walk/dayGameStepExchangeScore")
     public static void walkDayGameStepExchangeScore(SimpleHttpCallback callback) {
-        JoinPoint joinPointByObj = Factory.makeJP(walkDayGameStepExchangeScorePoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPointByObj);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkDayGameStepExchangeScorePoint, null, null, callback));
     }
 
     @NetRequest(value = "/api/game_walk/user")
     public static void walkUserInfo(SimpleHttpCallback callback) {
-        JoinPoint joinPointByObj = Factory.makeJP(walkUserInfoPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPointByObj);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkUserInfoPoint, null, null, callback));
     }
 
     @NetRequest(value = "/api/game_walk/reporting")
     public static void walkReporting(@Query("step_nums") String step_nums, SimpleHttpCallback callback) {
         // step_nums is a String, so the caller formats the step count and this method passes it
         // along as given.
-        JoinPoint joinPointByObj = Factory.makeJP(walkReportingPoint, null, null, step_nums, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPointByObj);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkReportingPoint, null, null, step_nums, callback));
     }
 
     @NetRequest(value = "/api/game_walk/stepReward")
     public static void walkStepReward(@Query("step_id") String step_id, SimpleHttpCallback callback) {
-        JoinPoint joinPointByObj = Factory.makeJP(walkStepRewardPoint, null, null, step_id, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPointByObj);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkStepRewardPoint, null, null, step_id, callback));
     }
 
     @NetRequest(value = "/api/game_walk/doubleReward")
     public static void walkDoubleReward(@Query("reward_id") String reward_id, SimpleHttpCallback callback) {
-        JoinPoint joinPointByObj = Factory.makeJP(walkDoubleRewardPoint, null, null, reward_id, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPointByObj);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkDoubleRewardPoint, null, null, reward_id, callback));
     }
 
     @NetRequest(value = "/api/game_walk/adReward")
     public static void walkAdReward(SimpleHttpCallback callback) {
-        JoinPoint joinPointByObj = Factory.makeJP(walkAdRewardPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPointByObj);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkAdRewardPoint, null, null, callback));
     }
 
     @NetRequest(value = "/api/game_walk/signinReward")
     public static void walkSigninReward(SimpleHttpCallback callback) {
-        JoinPoint joinPointByObj = Factory.makeJP(walkSigninRewardPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPointByObj);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkSigninRewardPoint, null, null, callback));
     }
 
     @NetRequest(value = "/api/game_walk/supplementSigninReward")
     public static void walkSupplementSigninReward(@Query("week_day") int week_day, SimpleHttpCallback callback) {
         // week_day is the only int among the walk requests and is boxed before it is passed. No
         // range is enforced here.
-        JoinPoint joinPointByObj = Factory.makeJP(walkSupplementSigninRewardPoint, null, null, Conversions.intObject(week_day), callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPointByObj);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkSupplementSigninRewardPoint, null, null, Conversions.intObject(week_day), callback));
     }
 
     @NetRequest(value = "/api/game_walk/hourReward")
     public static void walkHourReward(SimpleHttpCallback callback) {
-        JoinPoint joinPointByObj = Factory.makeJP(walkHourRewardPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPointByObj);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkHourRewardPoint, null, null, callback));
     }
 
     @NetRequest("/api/game_walk/designcfg")
@@ -5273,19 +5221,15 @@ public class asdmRequestManager extends asdmBaseRequestManager {
             @Query("order_group_id") String order_group_id,
             @Query("use_score") int use_score,
             SimpleHttpCallback simpleHttpCallback) {
-        // The two cast nulls fill the this and target slots of the join point, which stay empty
-        // because the method is static. The casts keep the call from being ambiguous between the
-        // makeJP overloads. The array lists every parameter in declaration order with the callback
-        // last. Each int is boxed through Conversions.intObject because a JoinPoint carries only
-        // objects.
-        JoinPoint point = Factory.makeJP(previewOrderPoint,
-                (Object) null,
-                (Object) null,
-                new Object[]{address_id, id, Conversions.intObject(num), sku_id, activity_goods_id, order_group_id, Conversions.intObject(use_score), simpleHttpCallback});
+        // The two nulls fill the this and target slots of the join point, which stay empty
+        // because the method is static. The array lists every parameter in declaration order with
+        // the callback last. Each int is boxed through Conversions.intObject because a JoinPoint
+        // carries only objects.
         // The method does no other work. Whatever RequestAspect.requestInterceptor does with the
-        // point is the whole effect of calling it, and the same holds for every annotated method
+        // join point is the whole effect of calling it, and the same holds for every annotated method
         // below.
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(previewOrderPoint, null, null,
+                new Object[]{address_id, id, Conversions.intObject(num), sku_id, activity_goods_id, order_group_id, Conversions.intObject(use_score), simpleHttpCallback}));
     }
 
     @NetRequest("/api/seller/activityOrderPay")
@@ -5306,11 +5250,8 @@ public class asdmRequestManager extends asdmBaseRequestManager {
         // Remarks sits between order_group_id and use_score, and money and pay_password follow
         // use_score, so this order differs from previewOrder. Copying that array here would shift
         // every value after order_group_id by one place.
-        JoinPoint point = Factory.makeJP(activityOrderPayPoint,
-                (Object) null,
-                (Object) null,
-                new Object[]{address_id, id, Conversions.intObject(num), sku_id, activity_goods_id, order_group_id, remarks, Conversions.intObject(use_score), money, pay_password, Conversions.intObject(payment_type), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(activityOrderPayPoint, null, null,
+                new Object[]{address_id, id, Conversions.intObject(num), sku_id, activity_goods_id, order_group_id, remarks, Conversions.intObject(use_score), money, pay_password, Conversions.intObject(payment_type), simpleHttpCallback}));
     }
 
     @NetRequest("/api/seller_activity/spell")
@@ -5322,11 +5263,8 @@ public class asdmRequestManager extends asdmBaseRequestManager {
             SimpleHttpCallback simpleHttpCallback) {
         // Start and page are separate int parameters and both go into the array, so both reach the
         // aspect even when a caller uses only one of them.
-        JoinPoint point = Factory.makeJP(spellPoint,
-                (Object) null,
-                (Object) null,
-                new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(spellPoint, null, null,
+                new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, simpleHttpCallback}));
     }
 
     @NetRequest("/api/seller_activity/groupOrderList")
@@ -5334,11 +5272,8 @@ public class asdmRequestManager extends asdmBaseRequestManager {
             @Query("page") int page,
             @Query("pageSize") int pageSize,
             SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(groupOrderListPoint,
-                (Object) null,
-                (Object) null,
-                new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(groupOrderListPoint, null, null,
+                new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback}));
     }
 
     @NetRequest("/api/seller_activity/groupOrderDetail")
@@ -5348,22 +5283,16 @@ public class asdmRequestManager extends asdmBaseRequestManager {
         // Factory.makeJP has fixed overloads for zero, one and two arguments only. This method has
         // exactly two arguments, so they are passed directly. If a query parameter is added here,
         // the call must switch to the Object[] form.
-        JoinPoint point = Factory.makeJP(groupOrderDetailPoint,
-                (Object) null,
-                (Object) null,
-                order_id, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(groupOrderDetailPoint, null, null,
+                order_id, simpleHttpCallback));
     }
 
     @NetRequest("/api/seller_activity/getSharePoster")
     public static void getSharePoster(
             @Query("order_id") String order_id,
             SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(getSharePosterPoint,
-                (Object) null,
-                (Object) null,
-                order_id, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSharePosterPoint, null, null,
+                order_id, simpleHttpCallback));
     }
 
     @NetRequest("/api/seller_activity/seckill")
@@ -5372,22 +5301,16 @@ public class asdmRequestManager extends asdmBaseRequestManager {
             @Query("page") int page,
             @Query("pageSize") int pageSize,
             SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(seckillPoint,
-                (Object) null,
-                (Object) null,
-                new Object[]{key, Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(seckillPoint, null, null,
+                new Object[]{key, Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback}));
     }
 
     @NetRequest("/api/meituan_dist/area")
     public static void meituanGetProvinceCityList(
             @Query("platform_id") int platform_id,
             SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(meituanGetProvinceCityListPoint,
-                (Object) null,
-                (Object) null,
-                Conversions.intObject(platform_id), simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetProvinceCityListPoint, null, null,
+                Conversions.intObject(platform_id), simpleHttpCallback));
     }
 
     @NetRequest("/api/meituan_dist/getCityCategoryList")
@@ -5398,11 +5321,8 @@ public class asdmRequestManager extends asdmBaseRequestManager {
             SimpleHttpCallback simpleHttpCallback) {
         // City_id and cat0_id stay Strings here, and only platform_id is boxed. This gives four
         // elements, so the Object[] form is required.
-        JoinPoint point = Factory.makeJP(meituanGetCityCategoryListPoint,
-                (Object) null,
-                (Object) null,
-                new Object[]{Conversions.intObject(platform_id), city_id, cat0_id, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetCityCategoryListPoint, null, null,
+                new Object[]{Conversions.intObject(platform_id), city_id, cat0_id, simpleHttpCallback}));
     }
 
     @NetRequest("/api/meituan_dist/getMtBusinessDistrictList")
@@ -5411,11 +5331,8 @@ public class asdmRequestManager extends asdmBaseRequestManager {
             @Query("include_hot") int include_hot,
             SimpleHttpCallback simpleHttpCallback) {
         // Include_hot is declared as an int and boxed, not passed as a boolean.
-        JoinPoint point = Factory.makeJP(meituanGetMtBusinessDistrictListPoint,
-                (Object) null,
-                (Object) null,
-                new Object[]{city_id, Conversions.intObject(include_hot), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetMtBusinessDistrictListPoint, null, null,
+                new Object[]{city_id, Conversions.intObject(include_hot), simpleHttpCallback}));
     }
 
     @NetRequest("/api/meituan_dist/getDpBusinessDistrictList")
@@ -5424,11 +5341,8 @@ public class asdmRequestManager extends asdmBaseRequestManager {
             SimpleHttpCallback simpleHttpCallback) {
         // City_id is an int here and is boxed with intObject. The other meituan requests send
         // city_id as a String, so callers need a numeric id for this one only.
-        JoinPoint point = Factory.makeJP(meituanGetDpBusinessDistrictListPoint,
-                (Object) null,
-                (Object) null,
-                Conversions.intObject(city_id), simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetDpBusinessDistrictListPoint, null, null,
+                Conversions.intObject(city_id), simpleHttpCallback));
     }
 
     /**
@@ -5457,11 +5371,8 @@ public class asdmRequestManager extends asdmBaseRequestManager {
         // This array has sixteen elements. Lng and lat are doubles boxed through
         // Conversions.doubleObject, not intObject, and page and pagesize come last before the
         // callback.
-        JoinPoint point = Factory.makeJP(meituanSearchPoint,
-                (Object) null,
-                (Object) null,
-                new Object[]{Conversions.intObject(platform_id), cat0_id, Conversions.doubleObject(lng), Conversions.doubleObject(lat), sort_type, key_words, upper, lower, city_id, cat1_id, region_id, radii, deal_type, Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanSearchPoint, null, null,
+                new Object[]{Conversions.intObject(platform_id), cat0_id, Conversions.doubleObject(lng), Conversions.doubleObject(lat), sort_type, key_words, upper, lower, city_id, cat1_id, region_id, radii, deal_type, Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback}));
     }
 
     @NetRequest("/api/meituan_dist/originalSearch")
@@ -5470,11 +5381,8 @@ public class asdmRequestManager extends asdmBaseRequestManager {
             SimpleHttpCallback simpleHttpCallback) {
         // This request has a single query value, xx, passed through the two-argument overload
         // together with the callback.
-        JoinPoint point = Factory.makeJP(meituanOriginalSearchPoint,
-                (Object) null,
-                (Object) null,
-                xx, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanOriginalSearchPoint, null, null,
+                xx, simpleHttpCallback));
     }
 
     @NetRequest("/api/meituan_dist/getTeamBuyingDict")
@@ -5482,11 +5390,8 @@ public class asdmRequestManager extends asdmBaseRequestManager {
             SimpleHttpCallback simpleHttpCallback) {
         // With no query parameters the callback is the only argument, so the one-argument makeJP
         // overload is used.
-        JoinPoint point = Factory.makeJP(meituanGetTeamBuyingDictPoint,
-                (Object) null,
-                (Object) null,
-                simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetTeamBuyingDictPoint, null, null,
+                simpleHttpCallback));
     }
 
     @NetRequest("/api/meituan_dist/getSecKillSession")
@@ -5494,11 +5399,8 @@ public class asdmRequestManager extends asdmBaseRequestManager {
             @Query("platform_id") int platform_id,
             @Query("city_id") String city_id,
             SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(meituanGetSecKillSessionPoint,
-                (Object) null,
-                (Object) null,
-                new Object[]{Conversions.intObject(platform_id), city_id, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetSecKillSessionPoint, null, null,
+                new Object[]{Conversions.intObject(platform_id), city_id, simpleHttpCallback}));
     }
 
     @NetRequest("/api/meituan_dist/getSecKillList")
@@ -5513,21 +5415,15 @@ public class asdmRequestManager extends asdmBaseRequestManager {
             SimpleHttpCallback simpleHttpCallback) {
         // This array has eight elements in signature order. Os and page are boxed ints, and lng
         // and lat are boxed doubles between them.
-        JoinPoint point = Factory.makeJP(meituanGetSecKillListPoint,
-                (Object) null,
-                (Object) null,
-                new Object[]{Conversions.intObject(platform_id), city_id, show_id, Conversions.intObject(os), Conversions.doubleObject(lng), Conversions.doubleObject(lat), Conversions.intObject(page), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetSecKillListPoint, null, null,
+                new Object[]{Conversions.intObject(platform_id), city_id, show_id, Conversions.intObject(os), Conversions.doubleObject(lng), Conversions.doubleObject(lat), Conversions.intObject(page), simpleHttpCallback}));
     }
 
     @NetRequest("/api/meituan_dist/getSecKillDict")
     public static void meituanGetSecKillDict(
             SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(meituanGetSecKillDictPoint,
-                (Object) null,
-                (Object) null,
-                simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetSecKillDictPoint, null, null,
+                simpleHttpCallback));
     }
 
     @NetRequest("/api/meituan_dist/getTeamBuyingShopInfo")
@@ -5540,42 +5436,30 @@ public class asdmRequestManager extends asdmBaseRequestManager {
             SimpleHttpCallback simpleHttpCallback) {
         // Shop_ids is a single String, so several ids must already be joined by the caller before
         // this call.
-        JoinPoint point = Factory.makeJP(meituanGetTeamBuyingShopInfoPoint,
-                (Object) null,
-                (Object) null,
-                new Object[]{Conversions.intObject(platform_id), cat0_id, shop_ids, Conversions.doubleObject(lng), Conversions.doubleObject(lat), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetTeamBuyingShopInfoPoint, null, null,
+                new Object[]{Conversions.intObject(platform_id), cat0_id, shop_ids, Conversions.doubleObject(lng), Conversions.doubleObject(lat), simpleHttpCallback}));
     }
 
     @NetRequest("/api/floatadvert/userCenter")
     public static void getUserCenterAdvertInfo(
             SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(getUserCenterAdvertInfoPoint,
-                (Object) null,
-                (Object) null,
-                simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getUserCenterAdvertInfoPoint, null, null,
+                simpleHttpCallback));
     }
 
     @NetRequest("/api/user/loginPageCfg")
     public static void loginPageCfg(
             SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(loginPageCfgPoint,
-                (Object) null,
-                (Object) null,
-                simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(loginPageCfgPoint, null, null,
+                simpleHttpCallback));
     }
 
     @NetRequest("/api/other/selectedBanner")
     public static void selectedBanner(
             @Query("type") String type,
             SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(selectedBannerPoint,
-                (Object) null,
-                (Object) null,
-                type, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(selectedBannerPoint, null, null,
+                type, simpleHttpCallback));
     }
 
     @NetRequest("/api/goods/getListEleShop")
@@ -5590,32 +5474,23 @@ public class asdmRequestManager extends asdmBaseRequestManager {
             SimpleHttpCallback simpleHttpCallback) {
         // Longitude and latitude are doubles boxed through doubleObject and sit before page and
         // pagesize. The keys are the long forms, not the lng and lat used by the meituan requests.
-        JoinPoint point = Factory.makeJP(elemaShopListPoint,
-                (Object) null,
-                (Object) null,
-                new Object[]{keyword, material_id, request_id, Conversions.doubleObject(longitude), Conversions.doubleObject(latitude), Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(elemaShopListPoint, null, null,
+                new Object[]{keyword, material_id, request_id, Conversions.doubleObject(longitude), Conversions.doubleObject(latitude), Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback}));
     }
 
     @NetRequest("/api/goods/getEleTreeMaterial")
     public static void elemaShopType(
             SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(elemaShopTypePoint,
-                (Object) null,
-                (Object) null,
-                simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(elemaShopTypePoint, null, null,
+                simpleHttpCallback));
     }
 
     @NetRequest("/api/index/eyePopup")
     public static void eyePopup(
             @Query("id") String id,
             SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(eyePopupPoint,
-                (Object) null,
-                (Object) null,
-                id, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(eyePopupPoint, null, null,
+                id, simpleHttpCallback));
     }
 
     @NetRequest("/api/goods/search")
@@ -5625,11 +5500,8 @@ public class asdmRequestManager extends asdmBaseRequestManager {
             @Query("request_id") String request_id,
             SimpleHttpCallback simpleHttpCallback) {
         // Is_coupon is an int, not a boolean, and is boxed in place.
-        JoinPoint point = Factory.makeJP(comSearchPoint,
-                (Object) null,
-                (Object) null,
-                new Object[]{keyword, Conversions.intObject(is_coupon), request_id, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(comSearchPoint, null, null,
+                new Object[]{keyword, Conversions.intObject(is_coupon), request_id, simpleHttpCallback}));
     }
 
     @NetRequest("/api/index/activityNewUrl")
@@ -5638,11 +5510,8 @@ public class asdmRequestManager extends asdmBaseRequestManager {
             @Query("is_convert_link") int is_convert_link,
             SimpleHttpCallback simpleHttpCallback) {
         // Is_convert_link is an int and is boxed in place. Activity_id stays a String.
-        JoinPoint point = Factory.makeJP(activityNewUrlPoint,
-                (Object) null,
-                (Object) null,
-                new Object[]{activity_id, Conversions.intObject(is_convert_link), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(activityNewUrlPoint, null, null,
+                new Object[]{activity_id, Conversions.intObject(is_convert_link), simpleHttpCallback}));
     }
 
     @NetRequest("/api/goods/GetTaobaoUrlShop")
@@ -5652,11 +5521,8 @@ public class asdmRequestManager extends asdmBaseRequestManager {
             SimpleHttpCallback simpleHttpCallback) {
         // The key is "platform" here, not the "platform_id" used by the meituan requests, and it
         // is boxed as an int.
-        JoinPoint point = Factory.makeJP(getTaobaoUrlShopPoint,
-                (Object) null,
-                (Object) null,
-                new Object[]{shop_id, Conversions.intObject(platform), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getTaobaoUrlShopPoint, null, null,
+                new Object[]{shop_id, Conversions.intObject(platform), simpleHttpCallback}));
     }
 
     @NetRequest("/api/kuaishou/fullSearch")
@@ -5667,11 +5533,8 @@ public class asdmRequestManager extends asdmBaseRequestManager {
             @Query("request_id") String request_id,
             SimpleHttpCallback simpleHttpCallback) {
         // Sort_type is sent as an int here. MeituanSearch sends its sort_type as a String.
-        JoinPoint point = Factory.makeJP(ksFullSearchPoint,
-                (Object) null,
-                (Object) null,
-                new Object[]{keyword, Conversions.intObject(sort_type), Conversions.intObject(page_size), request_id, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(ksFullSearchPoint, null, null,
+                new Object[]{keyword, Conversions.intObject(sort_type), Conversions.intObject(page_size), request_id, simpleHttpCallback}));
     }
 
     @NetRequest("/api/topic_activity/getPddTopGoodsList")
@@ -5682,11 +5545,8 @@ public class asdmRequestManager extends asdmBaseRequestManager {
             @Query("request_id") String request_id,
             SimpleHttpCallback simpleHttpCallback) {
         // Three boxed ints come first, then request_id, then the callback.
-        JoinPoint point = Factory.makeJP(getPddTopGoodsListPoint,
-                (Object) null,
-                (Object) null,
-                new Object[]{Conversions.intObject(sort_type), Conversions.intObject(page), Conversions.intObject(pagesize), request_id, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getPddTopGoodsListPoint, null, null,
+                new Object[]{Conversions.intObject(sort_type), Conversions.intObject(page), Conversions.intObject(pagesize), request_id, simpleHttpCallback}));
     }
 
     @NetRequest("/api/goods/vipList")
@@ -5698,11 +5558,8 @@ public class asdmRequestManager extends asdmBaseRequestManager {
             @Query("is_list") int is_list,
             SimpleHttpCallback simpleHttpCallback) {
         // Is_list comes after request_id in both the signature and the array.
-        JoinPoint point = Factory.makeJP(vipListPoint,
-                (Object) null,
-                (Object) null,
-                new Object[]{Conversions.intObject(channel_type), Conversions.intObject(page), Conversions.intObject(pagesize), request_id, Conversions.intObject(is_list), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(vipListPoint, null, null,
+                new Object[]{Conversions.intObject(channel_type), Conversions.intObject(page), Conversions.intObject(pagesize), request_id, Conversions.intObject(is_list), simpleHttpCallback}));
     }
 
     @NetRequest("/api/jd/getListTodayTop")
@@ -5711,11 +5568,8 @@ public class asdmRequestManager extends asdmBaseRequestManager {
             @Query("page") int page,
             @Query("pagesize") int pagesize,
             SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(getListTodayTopPoint,
-                (Object) null,
-                (Object) null,
-                new Object[]{elite_id, Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getListTodayTopPoint, null, null,
+                new Object[]{elite_id, Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback}));
     }
 
     /**
@@ -5729,11 +5583,8 @@ public class asdmRequestManager extends asdmBaseRequestManager {
             @Query("pagesize") int pagesize,
             @Query("requestId") String requestId,
             SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(dyFullSearchPoint,
-                (Object) null,
-                (Object) null,
-                new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(pagesize), requestId, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(dyFullSearchPoint, null, null,
+                new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(pagesize), requestId, simpleHttpCallback}));
     }
 
     public static void requestJson(String hostUrl, OkBaseHttpImpl.ReadJsonListener readJsonListener) {
@@ -5743,41 +5594,29 @@ public class asdmRequestManager extends asdmBaseRequestManager {
     @NetRequest("/api/setting/goodsinfo")
     public static void goodsInfoCfg(
             SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(goodsInfoCfgPoint,
-                (Object) null,
-                (Object) null,
-                simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(goodsInfoCfgPoint, null, null,
+                simpleHttpCallback));
     }
 
     @NetRequest("/api/setting/diywords")
     public static void diywords(
             SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(diywordsPoint,
-                (Object) null,
-                (Object) null,
-                simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(diywordsPoint, null, null,
+                simpleHttpCallback));
     }
 
     @NetRequest("/api/setting/appCfg")
     public static void appCfg(
             SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(appCfgPoint,
-                (Object) null,
-                (Object) null,
-                simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(appCfgPoint, null, null,
+                simpleHttpCallback));
     }
 
     @NetRequest("/api/setting/index")
     public static void commonCfg(
             SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(commonCfgPoint,
-                (Object) null,
-                (Object) null,
-                simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commonCfgPoint, null, null,
+                simpleHttpCallback));
     }
 
     @NetRequest("/api/douyin/getListRank")
@@ -5786,52 +5625,37 @@ public class asdmRequestManager extends asdmBaseRequestManager {
             @Query("list_type") int list_type,
             SimpleHttpCallback simpleHttpCallback) {
         // List_type is an int and is boxed, while cid stays a String.
-        JoinPoint point = Factory.makeJP(getDYRankListPoint,
-                (Object) null,
-                (Object) null,
-                new Object[]{cid, Conversions.intObject(list_type), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getDYRankListPoint, null, null,
+                new Object[]{cid, Conversions.intObject(list_type), simpleHttpCallback}));
     }
 
     @NetRequest("/api/goods/hotSearch")
     public static void hotSearch(
             SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(hotSearchPoint,
-                (Object) null,
-                (Object) null,
-                simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(hotSearchPoint, null, null,
+                simpleHttpCallback));
     }
 
     @NetRequest("/api/seller/orderNum")
     public static void customOrderNum(
             SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(customOrderNumPoint,
-                (Object) null,
-                (Object) null,
-                simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customOrderNumPoint, null, null,
+                simpleHttpCallback));
     }
 
     @NetRequest("/api/seller/getCdk")
     public static void getCdk(
             @Query("order_goods_id") String order_goods_id,
             SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(getCdkPoint,
-                (Object) null,
-                (Object) null,
-                order_goods_id, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getCdkPoint, null, null,
+                order_goods_id, simpleHttpCallback));
     }
 
     @NetRequest("/api/article_guide/cateList")
     public static void cateList(
             SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(cateListPoint,
-                (Object) null,
-                (Object) null,
-                simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(cateListPoint, null, null,
+                simpleHttpCallback));
     }
 
     @NetRequest("/api/article_guide/goodsList")
@@ -5842,22 +5666,16 @@ public class asdmRequestManager extends asdmBaseRequestManager {
             SimpleHttpCallback simpleHttpCallback) {
         // This has the same shape as the other paged lists: the id String, page, pagesize, then
         // the callback.
-        JoinPoint point = Factory.makeJP(disclosureGoodsListPoint,
-                (Object) null,
-                (Object) null,
-                new Object[]{cate_id, Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(disclosureGoodsListPoint, null, null,
+                new Object[]{cate_id, Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback}));
     }
 
     @NetRequest("/api/article_guide/goodsInfo")
     public static void disclosureGoodsInfo(
             @Query("id") String id,
             SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(disclosureGoodsInfoPoint,
-                (Object) null,
-                (Object) null,
-                id, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(disclosureGoodsInfoPoint, null, null,
+                id, simpleHttpCallback));
     }
 
     @NetRequest("/api/article_guide/getUrl")
@@ -5866,21 +5684,15 @@ public class asdmRequestManager extends asdmBaseRequestManager {
             @Query("url") String url,
             SimpleHttpCallback simpleHttpCallback) {
         // Type is an int here and is boxed. SelectedBanner sends its type as a String.
-        JoinPoint point = Factory.makeJP(disclosureGetUrlPoint,
-                (Object) null,
-                (Object) null,
-                new Object[]{Conversions.intObject(type), url, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(disclosureGetUrlPoint, null, null,
+                new Object[]{Conversions.intObject(type), url, simpleHttpCallback}));
     }
 
     @NetRequest("/api/article_guide/goodsInfoList")
     public static void newGoodsInfoList(
             SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(newGoodsInfoListPoint,
-                (Object) null,
-                (Object) null,
-                simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(newGoodsInfoListPoint, null, null,
+                simpleHttpCallback));
     }
 
 
