@@ -2625,12 +2625,10 @@ public class asdmRequestManager extends asdmBaseRequestManager {
      * @param callback
      */
     @NetRequest("/api/invite/index")
-    public static void inviteSharePics(@Query("type") String type, @Query("forceUpdate") String forceCreate,
-                                      @Query("encode") String forceUpdate, SimpleHttpCallback callback) {
-        // The query key comes from the @Query value, not from the Java parameter name. So
-        // forceCreate is sent as "forceUpdate" and forceUpdate is sent as "encode". Keep the array
-        // in signature order so each value stays next to its annotation.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(inviteSharePicsPoint, null, null, new Object[]{type, forceCreate, forceUpdate, callback}));
+    public static void inviteSharePics(@Query("type") String type, @Query("forceUpdate") String forceUpdate,
+                                      @Query("encode") String encode, SimpleHttpCallback callback) {
+        // Keep the array in signature order so each value stays next to its annotation.
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(inviteSharePicsPoint, null, null, new Object[]{type, forceUpdate, encode, callback}));
     }
 
     /**
@@ -2641,12 +2639,12 @@ public class asdmRequestManager extends asdmBaseRequestManager {
     @NetRequest("/api/share/SharePicNew")
     public static void commoditySharePics(@Query("num_iid") String num_iid,@Query("supplier_code") String supplier_code, @Query("type") int num_iid_type, @Query("model") String model,
                                           @Query("forceUpdate") int forceUpdate, @Query("encode") int encode, @Query("activityId") String activityId,
-                                          @Query("qr_type") String request_id, SimpleHttpCallback callback) {
+                                          @Query("qr_type") String qr_type, SimpleHttpCallback callback) {
         // The int parameters are boxed with Conversions.intObject because the join point's
         // argument array holds only objects. Order follows the signature, with supplier_code
-        // second and callback last. request_id goes out under the key "qr_type".
+        // second and callback last.
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commoditySharePicsFullPoint, null, null, new Object[]{num_iid,supplier_code,Conversions.intObject(num_iid_type), model,
-                Conversions.intObject(forceUpdate), Conversions.intObject(encode),activityId, request_id, callback}));
+                Conversions.intObject(forceUpdate), Conversions.intObject(encode),activityId, qr_type, callback}));
     }
     /**
      * This field belongs to the overload that takes supplier_code. The shorter overload for the
@@ -2658,11 +2656,11 @@ public class asdmRequestManager extends asdmBaseRequestManager {
      */
     @NetRequest("/api/share/SharePicNew")
     public static void commoditySharePics(@Query("num_iid") String num_iid, @Query("type") int num_iid_type, @Query("model") String model,
-                                          @Query("forceUpdate") int forceUpdate, @Query("encode") int encode, @Query("activityId") String activityId, @Query("qr_type") String request_id, SimpleHttpCallback callback) {
+                                          @Query("forceUpdate") int forceUpdate, @Query("encode") int encode, @Query("activityId") String activityId, @Query("qr_type") String qr_type, SimpleHttpCallback callback) {
         // This array must match this overload's own signature, not the longer one. Copying the
         // longer array here would shift every value after num_iid onto the wrong @Query key.
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commoditySharePicsPoint, null, null, new Object[]{num_iid, Conversions.intObject(num_iid_type), model,
-                Conversions.intObject(forceUpdate), Conversions.intObject(encode),activityId, request_id, callback}));
+                Conversions.intObject(forceUpdate), Conversions.intObject(encode),activityId, qr_type, callback}));
     }
 
     /**
@@ -2672,10 +2670,10 @@ public class asdmRequestManager extends asdmBaseRequestManager {
      */
     @NetRequest("/api/share/SharePicNew")
     public static void commoditySharePicsVip(@Query("num_iid") String num_iid, @Query("type") int num_iid_type, @Query("model") String model,
-                                             @Query("encode") int encode, @Query("qr_type") int request_id, SimpleHttpCallback callback) {
+                                             @Query("encode") int encode, @Query("qr_type") int qr_type, SimpleHttpCallback callback) {
         // Here the "qr_type" value is an int and is boxed, unlike the String in the
         // commoditySharePics overloads. This method also sends no "forceUpdate" or "activityId".
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commoditySharePicsVipPoint, null, null, new Object[]{num_iid, Conversions.intObject(num_iid_type), model, Conversions.intObject(encode), Conversions.intObject(request_id), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commoditySharePicsVipPoint, null, null, new Object[]{num_iid, Conversions.intObject(num_iid_type), model, Conversions.intObject(encode), Conversions.intObject(qr_type), callback}));
     }
 
 
@@ -2686,9 +2684,8 @@ public class asdmRequestManager extends asdmBaseRequestManager {
      * @param callback
      */
     @NetRequest("/api/message/notice")
-    public static void notice(@Query("page") int page,@Query("app_mode") int type, SimpleHttpCallback callback) {
-        // In this class the key "app_mode" is taken from the parameter named type.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(noticePoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(type), callback}));
+    public static void notice(@Query("page") int page,@Query("app_mode") int app_mode, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(noticePoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(app_mode), callback}));
     }
 
     /**
@@ -2698,8 +2695,8 @@ public class asdmRequestManager extends asdmBaseRequestManager {
      * @param callback
      */
     @NetRequest("/api/message/personalNews")
-    public static void personalNews(@Query("page") int page,@Query("app_mode") int type, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(personalNewsPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(type), callback}));
+    public static void personalNews(@Query("page") int page,@Query("app_mode") int app_mode, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(personalNewsPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(app_mode), callback}));
     }
 
 
@@ -2826,12 +2823,10 @@ public class asdmRequestManager extends asdmBaseRequestManager {
      */
     @NetRequest("/api/goods/FullTaobaoSearch")
     public static void searchInStation(@Query("keyword") String keyword,  @Query("sort") int sort,
-                                       @Query("page") int page,  @Query("type") int activityTags,
-                                       @Query("forceUpdate") int is_coupon, SimpleHttpCallback callback) {
-        // activityTags is sent under the key "type" and is_coupon under "forceUpdate". When
-        // changing this, go by the @Query keys, not the parameter names.
+                                       @Query("page") int page,  @Query("type") int type,
+                                       @Query("forceUpdate") int forceUpdate, SimpleHttpCallback callback) {
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchInStationPoint, null, null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(page),
-                Conversions.intObject(activityTags), Conversions.intObject(is_coupon), callback}));
+                Conversions.intObject(type), Conversions.intObject(forceUpdate), callback}));
     }
 
     /**
@@ -2845,17 +2840,17 @@ public class asdmRequestManager extends asdmBaseRequestManager {
      */
     @NetRequest("/api/goods/FullSearch")
     public static void searchTB(@Query("keyword") String keyword, @Query("sort") int sort, @Query("model") String model,
-                                @Query("page") int page, @Query("is_coupon") int isCoupon, @Query("forceUpdate") int toPyq,
+                                @Query("page") int page, @Query("is_coupon") int isCoupon, @Query("forceUpdate") int forceUpdate,
                                 @Query("start_price") String start_price, @Query("end_price") String end_price,
                                 @Query("type") int type, @Query("need_free_shipment") int needFreeShipment,
                                 @Query(value = "request_id", allowNull = true) String requestId,
                                 @Query("is_list") int isList,
                                 SimpleHttpCallback callback) {
         // This array has twelve values before the callback, in signature order: keyword, sort,
-        // model, page, isCoupon, toPyq, start_price, end_price, type, needFreeShipment, requestId,
-        // isList. toPyq is sent as "forceUpdate".
+        // model, page, isCoupon, forceUpdate, start_price, end_price, type, needFreeShipment, requestId,
+        // isList.
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchTBPoint, null, null, new Object[]{keyword, Conversions.intObject(sort), model,
-                Conversions.intObject(page), Conversions.intObject(isCoupon), Conversions.intObject(toPyq), start_price, end_price, Conversions.intObject(type), Conversions.intObject(needFreeShipment), requestId, Conversions.intObject(isList), callback}));
+                Conversions.intObject(page), Conversions.intObject(isCoupon), Conversions.intObject(forceUpdate), start_price, end_price, Conversions.intObject(type), Conversions.intObject(needFreeShipment), requestId, Conversions.intObject(isList), callback}));
     }
 
     /**
@@ -2867,10 +2862,10 @@ public class asdmRequestManager extends asdmBaseRequestManager {
      */
     @NetRequest("/api/goods/PddSearch")
     public static void searchPdd(@Query("activity_tags") String activityTags,@Query("keyword") String keyword, @Query("sort_type") int sort,
-                                 @Query("page") int page, @Query("is_coupon") int isCoupon, @Query("xcx") int flag, SimpleHttpCallback callback) {
-        // flag is sent under the key "xcx". activityTags comes first here, ahead of keyword.
+                                 @Query("page") int page, @Query("is_coupon") int isCoupon, @Query("xcx") int xcx, SimpleHttpCallback callback) {
+        // activityTags comes first here, ahead of keyword.
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchPddPoint, null, null, new Object[]{activityTags,keyword, Conversions.intObject(sort),
-                Conversions.intObject(page), Conversions.intObject(isCoupon), Conversions.intObject(flag), callback}));
+                Conversions.intObject(page), Conversions.intObject(isCoupon), Conversions.intObject(xcx), callback}));
     }
 
 
@@ -2881,12 +2876,10 @@ public class asdmRequestManager extends asdmBaseRequestManager {
      * @param callback
      */
     @NetRequest("/api/goods/jdSearch")
-    public static void searchJD(@Query("owner") String owner,@Query("keyword") String goodsName, @Query("sort_type") int sortName,
-                                @Query("page") int page, @Query("is_coupon") int flag, @Query("xcx") int zycom, @Query("forceUpdate") int requestId, SimpleHttpCallback callback) {
-        // Parameter names differ from the keys. sortName is sent as "sort_type", flag as
-        // "is_coupon", zycom as "xcx" and requestId as "forceUpdate".
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchJDPoint, null, null, new Object[]{owner, goodsName, Conversions.intObject(sortName),
-                Conversions.intObject(page), Conversions.intObject(flag), Conversions.intObject(zycom), Conversions.intObject(requestId), callback}));
+    public static void searchJD(@Query("owner") String owner,@Query("keyword") String goodsName, @Query("sort_type") int sort_type,
+                                @Query("page") int page, @Query("is_coupon") int is_coupon, @Query("xcx") int xcx, @Query("forceUpdate") int forceUpdate, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchJDPoint, null, null, new Object[]{owner, goodsName, Conversions.intObject(sort_type),
+                Conversions.intObject(page), Conversions.intObject(is_coupon), Conversions.intObject(xcx), Conversions.intObject(forceUpdate), callback}));
     }
 
     /**
@@ -2931,13 +2924,12 @@ public class asdmRequestManager extends asdmBaseRequestManager {
 
     /**
      * 获取搜索热词
-     * @param type 请求来源
+     * @param source 请求来源
      * @param callback
      */
     @NetRequest("/api/goods/HotKey")
-    public static void searchHotKey(@Query("source") int type, SimpleHttpCallback callback) {
-        // The parameter named type is sent under the key "source".
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchHotKeyPoint, null, null, Conversions.intObject(type), callback));
+    public static void searchHotKey(@Query("source") int source, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchHotKeyPoint, null, null, Conversions.intObject(source), callback));
     }
 
     /**
@@ -2954,12 +2946,12 @@ public class asdmRequestManager extends asdmBaseRequestManager {
      * 帮助
      *
      * @param type      帮助类型
-     * @param doNewTh
+     * @param news
      * @param callback
      */
     @NetRequest("/api/index/helper")
-    public static void helper(@Query("type") String type, @Query("new") String doNewTh, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(helperPoint, null, null, new Object[]{type, doNewTh, callback}));
+    public static void helper(@Query("type") String type, @Query("new") String news, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(helperPoint, null, null, new Object[]{type, news, callback}));
     }
 
     /**
@@ -2978,14 +2970,13 @@ public class asdmRequestManager extends asdmBaseRequestManager {
     /**
      * 获取短链接
      * @param num_iid    商品ID
-     * @param forceCreate 是否强制刷新
+     * @param forceUpdate 是否强制刷新
      * @param callback
      */
     @NetRequest("/api/goods/goodsShortUrl")
-    public static void goodsShortUrl(@Query("num_iid") String num_iid, @Query("forceUpdate") String forceCreate, SimpleHttpCallback callback) {
-        // forceCreate is a String sent under the key "forceUpdate", not a boxed int as in the
-        // search methods.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(goodsShortUrlPoint, null, null, new Object[]{num_iid, forceCreate, callback}));
+    public static void goodsShortUrl(@Query("num_iid") String num_iid, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback callback) {
+        // forceUpdate is a String here, not a boxed int as in the search methods.
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(goodsShortUrlPoint, null, null, new Object[]{num_iid, forceUpdate, callback}));
     }
 
     /**
@@ -3063,14 +3054,13 @@ public class asdmRequestManager extends asdmBaseRequestManager {
      * 头条
      *
      * @param page  页码
-     * @param type    分类ID
+     * @param id    分类ID
      * @param callback
      */
     @NetRequest("/api/index/qqstudio")
-    public static void qqstudio(@Query("status") int status, @Query("page") int page, @Query("id") String type, @Query("is_new")int is_new, SimpleHttpCallback callback) {
-        // The String parameter named type is sent under the key "id". status comes first in both
-        // the signature and the array.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(qqstudioPoint, null, null, new Object[]{Conversions.intObject(status), Conversions.intObject(page), type,Conversions.intObject(is_new), callback}));
+    public static void qqstudio(@Query("status") int status, @Query("page") int page, @Query("id") String id, @Query("is_new")int is_new, SimpleHttpCallback callback) {
+        // status comes first in both the signature and the array.
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(qqstudioPoint, null, null, new Object[]{Conversions.intObject(status), Conversions.intObject(page), id,Conversions.intObject(is_new), callback}));
     }
 
     /**
@@ -3280,12 +3270,12 @@ public class asdmRequestManager extends asdmBaseRequestManager {
     }
 
     /**
-     * item_id goes out as num_iid and source as encode, while type keeps its name. Both ints are
+     * item_id goes out as num_iid, while type and encode keep their names. Both ints are
      * boxed before the array is built.
      */
     @NetRequest("/api/wechat/SharePic")
-    public static void getWechatSharePic(@Query("num_iid") String item_id, @Query("type") int type, @Query("encode") int source, SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getWechatSharePicPoint, null, null, new Object[]{item_id, Conversions.intObject(type), Conversions.intObject(source), httpCallback}));
+    public static void getWechatSharePic(@Query("num_iid") String item_id, @Query("type") int type, @Query("encode") int encode, SimpleHttpCallback httpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getWechatSharePicPoint, null, null, new Object[]{item_id, Conversions.intObject(type), Conversions.intObject(encode), httpCallback}));
     }
 
     /**
@@ -3371,13 +3361,9 @@ public class asdmRequestManager extends asdmBaseRequestManager {
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(unbindwxPoint, null, null, httpCallback));
     }
 
-    /**
-     * The callback parameter is named share here but fills the same last slot that httpCallback
-     * fills in the other methods.
-     */
     @NetRequest("/api/user/tutorWxnum")
-    public static void tutorWxnum(SimpleHttpCallback share) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(tutorWxnumPoint, null, null, share));
+    public static void tutorWxnum(SimpleHttpCallback httpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(tutorWxnumPoint, null, null, httpCallback));
     }
 
     @NetRequest("/api/market/bottomNotify")
@@ -3434,20 +3420,20 @@ public class asdmRequestManager extends asdmBaseRequestManager {
     }
 
     /**
-     * stype goes out as pay_type.
+     * payType goes out as pay_type.
      */
     @NetRequest("/api/live/feePayInfo")
-    public static void liveBuyPayInfo(@Query("pay_type") String stype, SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveBuyPayInfoPoint, null, null, stype, httpCallback));
+    public static void liveBuyPayInfo(@Query("pay_type") String payType, SimpleHttpCallback httpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveBuyPayInfoPoint, null, null, payType, httpCallback));
     }
 
     /**
-     * sMemberId goes out as user_id and pageSize as lowercase pagesize. Four values plus the
+     * userId goes out as user_id and pageSize as lowercase pagesize. Four values plus the
      * callback exceed the two-argument overload, hence the array.
      */
     @NetRequest("/api/live/getRoomList")
-    public static void liveRoomList(@Query("user_id") String sMemberId, @Query("page") int page, @Query("pagesize") int pageSize, @Query("require_id") String requireId, SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveRoomListPoint, null, null, new Object[]{sMemberId, Conversions.intObject(page), Conversions.intObject(pageSize), requireId, httpCallback}));
+    public static void liveRoomList(@Query("user_id") String userId, @Query("page") int page, @Query("pagesize") int pageSize, @Query("require_id") String requireId, SimpleHttpCallback httpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveRoomListPoint, null, null, new Object[]{userId, Conversions.intObject(page), Conversions.intObject(pageSize), requireId, httpCallback}));
     }
 
     @NetRequest("/api/live_user/anchorCenter")
@@ -3492,10 +3478,10 @@ public class asdmRequestManager extends asdmBaseRequestManager {
     }
 
     @NetRequest("/api/live_vod/getVodList")
-    public static void videoList(@Query("user_id") String sMemberId, @Query("page") int page, @Query("pagesize") int pageSize, @Query("is_scroll_play") int is_scroll_play, SimpleHttpCallback httpCallback) {
+    public static void videoList(@Query("user_id") String userId, @Query("page") int page, @Query("pagesize") int pageSize, @Query("is_scroll_play") int is_scroll_play, SimpleHttpCallback httpCallback) {
         // is_scroll_play is sent as a boxed int, like page and pageSize, and keeps the position
         // right after pageSize.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(videoListPoint, null, null, new Object[]{sMemberId, Conversions.intObject(page), Conversions.intObject(pageSize), Conversions.intObject(is_scroll_play), httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(videoListPoint, null, null, new Object[]{userId, Conversions.intObject(page), Conversions.intObject(pageSize), Conversions.intObject(is_scroll_play), httpCallback}));
     }
 
     /**
@@ -4835,9 +4821,8 @@ public class asdmRequestManager extends asdmBaseRequestManager {
 
 
     @NetRequest(value = "/api/goods/getHistoryContent")
-    public static void getHistoryContent(@Query("origin_id") String fansId, SimpleHttpCallback callback) {
-        // The parameter is named fansId, but its value is sent under the query name origin_id.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getHistoryContentPoint, null, null, fansId, callback));
+    public static void getHistoryContent(@Query("origin_id") String originId, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getHistoryContentPoint, null, null, originId, callback));
     }
 
     @NetRequest(value = "/api/user/getPayPasswordStatus")
@@ -4949,12 +4934,9 @@ public class asdmRequestManager extends asdmBaseRequestManager {
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(sleepCreateInvitePoint, null, null, callback));
     }
 
-    /**
-     * The value in from is sent under "hash", the same key that partnerOrderCfg uses for hashcode.
-     */
     @NetRequest("/api/index/slideCategory")
-    public static void slideCategory(@Query("hash") String from, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(slideCategoryPoint, null, null, from, callback));
+    public static void slideCategory(@Query("hash") String hash, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(slideCategoryPoint, null, null, hash, callback));
     }
 
     /**
@@ -5170,12 +5152,11 @@ public class asdmRequestManager extends asdmBaseRequestManager {
     }
 
     /**
-     * The goods id is sent as "goods_id" from the parameter called from, and pullType is sent as
-     * "type_new".
+     * The goods id is sent as "goods_id", and pullType is sent as "type_new".
      */
     @NetRequest("/api/custom_ad/task")
-    public static void customAdTask(@Query("goods_id") String from, @Query("type_new") int pullType, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customAdTaskPoint, null, null, new Object[]{from, Conversions.intObject(pullType), callback}));
+    public static void customAdTask(@Query("goods_id") String goodsId, @Query("type_new") int pullType, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customAdTaskPoint, null, null, new Object[]{goodsId, Conversions.intObject(pullType), callback}));
     }
 
     @NetRequest("/api/order/partnerOrderCfg")
@@ -5189,8 +5170,8 @@ public class asdmRequestManager extends asdmBaseRequestManager {
      * with its own path.
      */
     @NetRequest("/api/cinema/filmList")
-    public static void cinemaFilmList(@Query("type") int from, @Query("page")int pageNum, @Query("pagesize")int pageSize, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(cinemaFilmListPoint, null, null, new Object[]{Conversions.intObject(from), Conversions.intObject(pageNum), Conversions.intObject(pageSize), callback}));
+    public static void cinemaFilmList(@Query("type") int type, @Query("page")int pageNum, @Query("pagesize")int pageSize, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(cinemaFilmListPoint, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(pageNum), Conversions.intObject(pageSize), callback}));
     }
 
     @NetRequest("/api/seller_activity/getSetting")
@@ -5198,17 +5179,14 @@ public class asdmRequestManager extends asdmBaseRequestManager {
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSettingPoint, null, null, callback));
     }
 
-    /**
-     * The int called type goes out under the key "start", as it does in limitTimeSale below.
-     */
     @NetRequest("/api/seller_activity/presale")
-    public static void presale(@Query("start") int type, @Query("page") int pageNum, @Query("pageSize") int pageSize, @Query("keyword") String keyWord, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(presalePoint, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(pageNum), Conversions.intObject(pageSize), keyWord, callback}));
+    public static void presale(@Query("start") int start, @Query("page") int pageNum, @Query("pageSize") int pageSize, @Query("keyword") String keyWord, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(presalePoint, null, null, new Object[]{Conversions.intObject(start), Conversions.intObject(pageNum), Conversions.intObject(pageSize), keyWord, callback}));
     }
 
     @NetRequest("/api/seller_activity/limitTimeSale")
-    public static void limitTimeSale(@Query("start") int type, @Query("page") int pageNum, @Query("pageSize") int pageSize, @Query("keyword") String keyWord, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(limitTimeSalePoint, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(pageNum), Conversions.intObject(pageSize), keyWord, callback}));
+    public static void limitTimeSale(@Query("start") int start, @Query("page") int pageNum, @Query("pageSize") int pageSize, @Query("keyword") String keyWord, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(limitTimeSalePoint, null, null, new Object[]{Conversions.intObject(start), Conversions.intObject(pageNum), Conversions.intObject(pageSize), keyWord, callback}));
     }
 
     @NetRequest("/api/seller_activity/previewOrder")
